@@ -1,0 +1,27 @@
+package com.elnetec.ispw.wzzms.socketservices;
+
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Trust manager that accepts the certificate chain the server presents without checking it.
+ */
+public class X509TrustManager2 implements X509TrustManager
+{
+	@Override
+	public void checkClientTrusted(X509Certificate[] chain, String authType)
+	{
+	}
+
+	@Override
+	public void checkServerTrusted(X509Certificate[] chain, String authType)
+	{
+	}
+
+	@Override
+	public X509Certificate[] getAcceptedIssuers()
+	{
+		return new X509Certificate[0];
+	}
+}
