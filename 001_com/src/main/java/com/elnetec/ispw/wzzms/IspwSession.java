@@ -4536,8 +4536,7 @@ public boolean isLoginCancelledOrHostNotConnected() {
 
 				// A non-blank error id after setCreate means creation failed.
 				if (StringUtils.isNotBlank(returnedErrGroup.getErrid())){
-					logger.debug("Failed to created Set: " + aSTC.getSetid() +
-									", ERR:" + returnedErrGroup.getErrltxt());
+					logger.debug("Failed to create Set, ERR:" + returnedErrGroup.getErrltxt());
 					if (StringUtils.isNotBlank(setId)){
 						removeSet(setId);
 					}
@@ -5077,7 +5076,7 @@ public boolean isLoginCancelledOrHostNotConnected() {
 		String setId = tslr.getSetid();
 		// A null or blank set id skips the process lookup. A null TSGR also leaves the PTLI
 		// without a prc token. The part list request is sent in every case.
-		if (setId != null && setId.length() > 0) {
+		if (setId != null && setId.trim().length() > 0) {
 			TSGR tsgr = null;
 			TSGI tsgi = new TSGI();
 			tsgi.setTaskid(tslr.getTaskid());
@@ -5128,7 +5127,7 @@ public boolean isLoginCancelledOrHostNotConnected() {
 		ptli.setTaskid(tsnr.getTaskid());
 		// If set ID exists need to assign a prc token
 		String setId = tsnr.getSetid();
-		if (setId != null && setId.length() > 0) {
+		if (setId != null && setId.trim().length() > 0) {
 			TSGR tsgr = null;
 			TSGI tsgi = new TSGI();
 			tsgi.setTaskid(tsnr.getTaskid());

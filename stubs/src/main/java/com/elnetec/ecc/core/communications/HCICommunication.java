@@ -7,15 +7,22 @@ import com.elnetec.ecc.core.connections.LoginUseridPassword;
 import com.elnetec.ecc.core.exceptions.EccException;
 import com.elnetec.ecc.core.util.CWXMLParser;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.xml.sax.SAXException;
 
 /**
- * The HCI link to the host: one connection that carries XML messages both ways.
- * 
- * This version holds the connection state and the log-on only; it has no socket link yet, so
- * connecting fails and the link stays not connected.
+ * The HCI link to the host: one TCP connection that carries XML messages both ways. A message
+ * travels as frames of int32 length (payload bytes + 1), a flag byte (1 on the last frame of the
+ * message) and UTF-8 payload. The first message logs on with the Login's user id and password.
  */
 public class HCICommunication
 {
@@ -30,26 +37,69 @@ public class HCICommunication
 	private String userID = "";
 	private String tsoUserId = "";
 	private int connectionStatus = STATUS_NOT_CONNECTED;
+	private String cssLevel = "";
+	private Socket socket;
+	private DataInputStream in;
+	private DataOutputStream out;
 
 	/**
-	 * Connects to the host and logs on. Returns the return code of the log-on.
+	 * Connects to the host and logs on. Returns the return code of the log-on, 0; a host that
+	 * can't be reached or refuses the log-on gives EccException.
 	 */
 	public int connectWithSecurity(String host, int port, Login login) throws EccException
 	{
 		this.connectionHost = host;
 		this.connectionPort = port;
 		this.login = login;
-		if (login instanceof LoginUseridPassword && ((LoginUseridPassword) login).getUserid() != null)
+		StringBuffer logon = new StringBuffer("<logon>"); //$NON-NLS-1$
+		if (login instanceof LoginUseridPassword)
 		{
-			userID = ((LoginUseridPassword) login).getUserid();
-			tsoUserId = userID;
+			((LoginUseridPassword) login).getHCIXml(logon, null, true);
 		}
-		throw new EccException(-1, null, "No HCI link to " + host + ":" + port + " is available");
+		logon.append("</logon>"); //$NON-NLS-1$
+		String reply;
+		try
+		{
+			socket = new Socket(host, port);
+			socket.setSoTimeout(HCIConfigurationProperties.getReadTimeout(host, port) * 1000);
+			in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+			out = new DataOutputStream(socket.getOutputStream());
+			connectionStatus = STATUS_CONNECTED;
+			writeData(logon.toString());
+			reply = new String(readRawData(), StandardCharsets.UTF_8);
+		}
+		catch (IOException e)
+		{
+			disconnect();
+			throw new EccException(-1, null, "Cannot connect to " + host + ":" + port + ": " + e.getMessage(), e); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		int rc = Integer.parseInt(valueOf(reply, "rc")); //$NON-NLS-1$
+		if (rc != 0)
+		{
+			disconnect();
+			throw new EccException(rc, valueOf(reply, "reason"), "Log-on to " + host + ":" + port + " refused"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		}
+		userID = valueOf(reply, "userid"); //$NON-NLS-1$
+		tsoUserId = userID;
+		cssLevel = valueOf(reply, "csslevel"); //$NON-NLS-1$
+		HCIConfigurationProperties.setCSSLevel(cssLevel);
+		return rc;
 	}
 
 	public void disconnect()
 	{
 		connectionStatus = STATUS_NOT_CONNECTED;
+		try
+		{
+			if (socket != null)
+			{
+				socket.close();
+			}
+		}
+		catch (IOException e)
+		{
+			// the link is gone either way
+		}
 	}
 
 	/**
@@ -97,15 +147,29 @@ public class HCICommunication
 	public void writeData(String xml) throws IOException
 	{
 		checkConnected();
+		byte[] payload = xml.getBytes(StandardCharsets.UTF_8);
+		out.writeInt(payload.length + 1);
+		out.writeByte(1);
+		out.write(payload);
+		out.flush();
 	}
 
 	/**
-	 * Reads one message.
+	 * Reads one message: the frames up to the one flagged last.
 	 */
 	public byte[] readRawData() throws IOException
 	{
 		checkConnected();
-		return new byte[0];
+		ByteArrayOutputStream message = new ByteArrayOutputStream();
+		boolean last = false;
+		while (!last)
+		{
+			byte[] payload = new byte[in.readInt() - 1];
+			last = in.readByte() == 1;
+			in.readFully(payload);
+			message.write(payload);
+		}
+		return message.toByteArray();
 	}
 
 	/**
@@ -122,7 +186,7 @@ public class HCICommunication
 	 */
 	public Object getSystemList(boolean forConnect) throws EccException
 	{
-		return new SystemList(HCIConfigurationProperties.getCSSLevel());
+		return new SystemList(cssLevel);
 	}
 
 	/**
@@ -139,6 +203,15 @@ public class HCICommunication
 		{
 			throw new IOException("Not connected to the host");
 		}
+	}
+
+	/**
+	 * Returns the text of the first element of that name in the XML, "" when there is none.
+	 */
+	private static String valueOf(String xml, String tag)
+	{
+		Matcher matcher = Pattern.compile("<" + tag + ">(.*?)</" + tag + ">").matcher(xml); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return matcher.find() ? matcher.group(1).trim() : ""; //$NON-NLS-1$
 	}
 
 	/** System information; CSSSupport reads its declared field "version". */

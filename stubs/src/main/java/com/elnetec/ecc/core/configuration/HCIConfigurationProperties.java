@@ -6,8 +6,8 @@ package com.elnetec.ecc.core.configuration;
  */
 public final class HCIConfigurationProperties
 {
-	/** CSS level of this framework, sent in hello requests and reported by getSystemList. */
-	private static final String CSS_LEVEL = "XZ 18.02.29";
+	/** CSS level of the host last logged on to, sent in hello requests. */
+	private static volatile String cssLevel = "";
 	/** Encryption protocol of host connections: "None" means a plain socket. */
 	private static final String PROTOCOL = "None";
 	/** Read timeout of host connections, in seconds. */
@@ -19,7 +19,15 @@ public final class HCIConfigurationProperties
 
 	public static String getCSSLevel()
 	{
-		return CSS_LEVEL;
+		return cssLevel;
+	}
+
+	/**
+	 * Set by the HCI link from the host's log-on reply.
+	 */
+	public static void setCSSLevel(String level)
+	{
+		cssLevel = level;
 	}
 
 	public static String getProtocol(String host, int port)

@@ -1,0 +1,61 @@
+package com.elnetec.ispw.wzzms;
+
+import com.elnetec.ecc.core.connections.LoginUseridPassword;
+import com.elnetec.ispw.wzzms.css.communication.IspwCommunication;
+import java.nio.file.Path;
+import standin.host.StandInHost;
+
+/**
+ * Starts the stand-in host once for all tests of this JVM and logs sessions on to it the way a
+ * caller does: an HCI link connected with a Login, handed to the session, then connect.
+ */
+public final class HostSupport
+{
+	public static final String USER = "JDOE";
+
+	private static StandInHost host;
+
+	private HostSupport()
+	{
+	}
+
+	public static synchronized StandInHost host() throws Exception
+	{
+		if (host == null)
+		{
+			host = StandInHost.start(0, 0, Path.of("../stubs/host-data.xml"));
+		}
+		return host;
+	}
+
+	public static IspwCommunication connect(int port) throws Exception
+	{
+		LoginUseridPassword login = new LoginUseridPassword();
+		login.setUserid(USER);
+		login.setPassword("secret");
+		IspwCommunication comm = new IspwCommunication();
+		comm.initHciSystem(null);
+		comm.connectWithSecurity("127.0.0.1", port, login);
+		return comm;
+	}
+
+	/**
+	 * A session that is not yet logged on, with its HCI link connected.
+	 */
+	public static IspwSession session() throws Exception
+	{
+		IspwSession session = new IspwSession("SRID", "127.0.0.1", host().getHciPort(), host().getCtPort(), "1047", null, "ISPW");
+		session.setIspwComm(connect(host().getHciPort()));
+		return session;
+	}
+
+	/**
+	 * A logged-on session.
+	 */
+	public static IspwSession logon() throws Exception
+	{
+		IspwSession session = session();
+		session.connectToIspw("ISPW", "127.0.0.1");
+		return session;
+	}
+}
