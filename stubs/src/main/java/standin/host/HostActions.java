@@ -447,6 +447,7 @@ final class HostActions
 			task.set("action", "I");
 		}
 		store.add(task);
+		store.members().checkOut(task);
 		audit(task, task.val("lastop"), clvl, clvl, null);
 		return task;
 	}
@@ -1297,7 +1298,7 @@ final class HostActions
 				.set("ctsrvnm", servers.isEmpty() ? "LOCAL" : servers.get(0).val("srvrname")).set("acsuser", c.user)
 				.set("ctlbtype", "TKET").set("ctlbdfmt", ct == null || ct.val("conttype").isEmpty() ? "T" : ct.val("conttype"))
 				.set("ctlbname", store.nextKey("TSCT", "ctlbname", "TKT", 10)).set("storkey", store.nextKey("TSCT", "storkey", "SK", 10))
-				.set("srvraddr", "127.0.0.1").set("srvrsock", store.getCtPort()).set("srvrtls", "None").set("ctxmemid", member)
+				.set("srvraddr", "127.0.0.1").set("srvrsock", store.getCtPort()).set("srvrtls", store.getCtProtocol()).set("ctxmemid", member)
 				.set("wlbname", wlbname).set("_kind", kind).set("_taskid", task.get("taskid")).set("_wlbname", wlbname)
 				.set("_member", member).set("_mtype", task.get("mtype"));
 		store.add(ticket);

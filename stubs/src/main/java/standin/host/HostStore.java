@@ -28,6 +28,8 @@ final class HostStore
 	private String ispwver = DEFAULT_ISPWVER;
 	private int ctPort;
 	private long lastHexId;
+	private String ctProtocol = "None";
+	private final Members members = new Members(this);
 
 	/**
 	 * One data group: its type (e.g. "AP") and its fields in order.
@@ -116,6 +118,32 @@ final class HostStore
 		{
 			sv.set("srvraddr", "127.0.0.1").set("srvrsock", ctPort);
 		}
+	}
+
+	synchronized String getCtProtocol()
+	{
+		return ctProtocol;
+	}
+
+	/**
+	 * Sets the protocol the CT port speaks (None or a TLS protocol) and reports it in every server
+	 * entry.
+	 */
+	synchronized void setCtProtocol(String ctProtocol)
+	{
+		this.ctProtocol = ctProtocol;
+		for (Group sv : list("SV"))
+		{
+			sv.set("srvrtls", ctProtocol);
+		}
+	}
+
+	/**
+	 * The members (data set members, HFS files) that the CT port reads and writes.
+	 */
+	Members members()
+	{
+		return members;
 	}
 
 	/**

@@ -53,14 +53,16 @@ public final class StandInHost implements Closeable
 	}
 
 	/**
-	 * Usage: {@code StandInHost [--hci PORT] [--ct PORT] [--data FILE]}; port 0 (the default) takes
-	 * any free port, the data file defaults to stubs/host-data.xml when it exists.
+	 * Usage: {@code StandInHost [--hci PORT] [--ct PORT] [--data FILE] [--ct-tls PROTOCOL]}; port 0
+	 * (the default) takes any free port, the data file defaults to stubs/host-data.xml when it
+	 * exists, the CT port speaks TLS with a protocol such as TLSv1.2 (None, the default, is plain).
 	 */
 	public static void main(String[] args) throws IOException, InterruptedException
 	{
 		int hciPort = 0;
 		int ctPort = 0;
 		Path dataFile = Paths.get("stubs", "host-data.xml");
+		String ctProtocol = "None";
 		for (int i = 0; i + 1 < args.length; i += 2)
 		{
 			if (args[i].equals("--hci"))
@@ -75,8 +77,12 @@ public final class StandInHost implements Closeable
 			{
 				dataFile = Paths.get(args[i + 1]);
 			}
+			else if (args[i].equals("--ct-tls"))
+			{
+				ctProtocol = args[i + 1];
+			}
 		}
-		StandInHost host = start(hciPort, ctPort, Files.exists(dataFile) ? dataFile : null);
+		StandInHost host = start(hciPort, ctPort, Files.exists(dataFile) ? dataFile : null, ctProtocol);
 		System.out.println("Stand-in host listening on HCI port " + host.getHciPort() + ", CT port " + host.getCtPort());
 		Thread.currentThread().join();
 	}
@@ -87,15 +93,27 @@ public final class StandInHost implements Closeable
 	 */
 	public static StandInHost start(int hciPort, int ctPort, Path dataFile) throws IOException
 	{
+		return start(hciPort, ctPort, dataFile, "None");
+	}
+
+	/**
+	 * Starts a host whose CT port speaks TLS with that protocol (e.g. TLSv1.2, or TLS); a blank
+	 * protocol or None is plain.
+	 */
+	public static StandInHost start(int hciPort, int ctPort, Path dataFile, String ctProtocol) throws IOException
+	{
 		StandInHost host = new StandInHost();
 		if (dataFile != null)
 		{
 			host.store.load(dataFile);
+			host.store.members().load(dataFile);
 		}
+		boolean tls = ctProtocol != null && !ctProtocol.trim().isEmpty() && !ctProtocol.trim().equalsIgnoreCase("None");
 		InetAddress localhost = InetAddress.getByName("127.0.0.1");
 		host.hciServer = new ServerSocket(hciPort, 50, localhost);
-		host.ctServer = new ServerSocket(ctPort, 50, localhost);
+		host.ctServer = tls ? CtPort.tlsServerSocket(ctPort, localhost, ctProtocol.trim()) : new ServerSocket(ctPort, 50, localhost);
 		host.store.setCtPort(host.ctServer.getLocalPort());
+		host.store.setCtProtocol(tls ? ctProtocol.trim() : "None");
 		host.acceptLoop(host.hciServer, host::serveHci, "hci");
 		host.acceptLoop(host.ctServer, host::serveCt, "ct");
 		return host;
@@ -177,16 +195,19 @@ public final class StandInHost implements Closeable
 	}
 
 	/**
-	 * The CT port: part 3 writes its protocol; for now an accepted connection is closed.
+	 * The CT port: member browse and save (see CtPort).
 	 */
 	private void serveCt(Socket socket) throws IOException
 	{
-		socket.close();
+		socket.setTcpNoDelay(true);
+		new CtPort(store, socket).serve();
 	}
 
 	private void serveHci(Socket socket) throws IOException
 	{
 		DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+		// A frame goes out in three writes; without this each reply waits on the peer's delayed ACK.
+		socket.setTcpNoDelay(true);
 		DataOutputStream out = new DataOutputStream(socket.getOutputStream());
 		Session session = new Session();
 		String message;

@@ -61,6 +61,7 @@ public class HCICommunication
 		try
 		{
 			socket = new Socket(host, port);
+			socket.setTcpNoDelay(true);
 			socket.setSoTimeout(HCIConfigurationProperties.getReadTimeout(host, port) * 1000);
 			in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
 			out = new DataOutputStream(socket.getOutputStream());

@@ -20,6 +20,7 @@ import com.tornezo.wzzms.datagroups.VCC;
 import com.tornezo.wzzms.datagroups.VCI;
 import com.tornezo.wzzms.datagroups.VCR;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -40,9 +41,9 @@ public class PromotionAnalysisUtils {
 			if (selectedObject instanceof ITslr) {
 			    ITslr tslr = (ITslr) selectedObject;
 				noConflictsTaskList.add(tslr);
-				// Keys are built with new String(byte[]) in the platform charset. Lookups at lines
-				// 215 and 224 must convert task ids the same way or they will miss.
-				tasksMap.put(new String(tslr.getTaskid()), tslr);
+				// Keys hold one char per task id byte (ISO-8859-1), so distinct ids never share a
+				// key. The lookups in displayVersionConflicts must convert task ids the same way.
+				tasksMap.put(new String(tslr.getTaskid(), StandardCharsets.ISO_8859_1), tslr);
 				
 				//Only fill the input groups if there is no reason why the task shouldn't be included in the audit
 				if (getTaskIneligibilityMessage(tslr).isEmpty()) {
@@ -192,7 +193,7 @@ public class PromotionAnalysisUtils {
 		ArrayList<ITslr> iTslrList = WzzmsDatagroupUtils.wrapTslrs(taskList);
 		
 		for (ITslr iTslr : iTslrList) {
-			tasksMap.put(new String(iTslr.getTaskid()), iTslr);
+			tasksMap.put(new String(iTslr.getTaskid(), StandardCharsets.ISO_8859_1), iTslr);
 			noConflictsTaskList.add(iTslr);
 			// Tasks that still need a generate are reported separately instead of as conflict-free.
 			if (iTslr.getGenstat() == 'R' && iTslr.getAction() != 'D') {
@@ -230,7 +231,7 @@ public class PromotionAnalysisUtils {
 					String infoString = WZZMSNLS.bind(WZZMSMessages.overlay_imminent, vcr.getClvl().trim());
 					
 					PromotionAnalysisInfo issue = createPromotionAnalysisInfo(
-							tasksMap.get(new String(vcr.getNntaskid())), vcr, entry.getValue(), infoString);
+							tasksMap.get(new String(vcr.getNntaskid(), StandardCharsets.ISO_8859_1)), vcr, entry.getValue(), infoString);
 
 					reportBean.addIssue(issue);
 					removeTaskFromNoConflictsList(noConflictsTaskList, vcr.getNntaskid());
@@ -238,7 +239,7 @@ public class PromotionAnalysisUtils {
 					TAR tar = (TAR) entry.getKey();
 					String infoString = WZZMSMessages.task_not_included;
 					
-					ITslr tslr = tasksMap.get(new String(tar.getTaskid()));
+					ITslr tslr = tasksMap.get(new String(tar.getTaskid(), StandardCharsets.ISO_8859_1));
 					// If the server returns no task for the id, tslr stays null and this TAR
 					// produces no issue.
 					if (tslr == null) {//Tasks that are part of the analysis are ones that are in the list...
