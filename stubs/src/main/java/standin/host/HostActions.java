@@ -20,6 +20,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import standin.host.CiRequests.Call;
 import standin.host.CiRequests.Failure;
@@ -454,10 +456,38 @@ final class HostActions
 
 	/**
 	 * TPTASK LODCOMTS: the tasks of a Git commit (TSI, TSIA, TSIE each) are loaded with their CT
-	 * tickets, and the commit is remembered for the next handshake.
+	 * tickets, and the commit is remembered for the next handshake (GHSO per application, branch,
+	 * repository and level). The commit's XML (XMLS segments) must name the GTLI's sha1hash. Tasks
+	 * already loaded for the same commit are skipped. A task that fails to load ends the request:
+	 * the reply is the tasks loaded so far and the ERR, and the commit stays incomplete (status F).
 	 */
 	List<Group> loadCommit(Call c) throws Failure
 	{
+		Group gtli = c.first("GTLI");
+		StringBuilder xml = new StringBuilder();
+		for (Group xmls : c.all("XMLS"))
+		{
+			xml.append(xmls.get("xmlseg").replace("<![CDATA[", "").replace("]]>", ""));
+		}
+		Matcher hash = Pattern.compile("sha1hash>\\s*([^<]*?)\\s*</").matcher(xml);
+		if (gtli.val("sha1hash").isEmpty() || !hash.find() || !hash.group(1).equalsIgnoreCase(gtli.val("sha1hash")))
+		{
+			throw invalid("Commit XML invalid", "The commit XML does not name commit " + gtli.val("sha1hash"));
+		}
+		Group ghso = findCommit(gtli);
+		if (ghso == null)
+		{
+			ghso = copy(gtli, "GHSO").set("gsyncid", store.nextNumber("GHSO", "gsyncid"));
+			store.add(ghso);
+		}
+		if (!ghso.val("sha1hash").equalsIgnoreCase(gtli.val("sha1hash")))
+		{
+			for (Group synced : syncedTasks(ghso))
+			{
+				store.remove(synced);
+			}
+		}
+		ghso.set("sha1hash", gtli.get("sha1hash")).set("status", "F").set("updtdttm", stamp());
 		List<Group> reply = new ArrayList<>();
 		Group tsi = null;
 		Group tsia = new Group("TSIA");
@@ -474,31 +504,71 @@ final class HostActions
 			}
 			else if (group.type.equals("TSIE") && tsi != null)
 			{
-				Group task = createTask(c, tsi, tsia, true);
-				reply.add(echo(tsi, task, "taskid", "cmpnid", "ocmpnid", "projno", "applid", "strmname", "clvl", "userid"));
-				reply.add(ticket(c, task, "SOURCE", library(task, task.val("mtype"), task.val("clvl")), task.val("mname")));
+				if (!isSynced(ghso, tsi))
+				{
+					Group task;
+					try
+					{
+						task = createTask(c, tsi, tsia, true);
+					}
+					catch (Failure failure)
+					{
+						reply.addAll(failure.groups);
+						return reply;
+					}
+					Group loaded = echo(tsi, task, "taskid", "cmpnid", "ocmpnid", "projno", "applid", "strmname", "clvl", "userid");
+					reply.add(loaded);
+					reply.add(ticket(c, task, "SOURCE", library(task, task.val("mtype"), task.val("clvl")), task.val("mname")));
+					store.add(copy(loaded, "TSI").set("_gsyncid", ghso.val("gsyncid")));
+				}
 				tsi = null;
 			}
 		}
-		Group gtli = c.first("GTLI");
-		Group ghso = findCommit(gtli);
-		if (ghso == null)
-		{
-			ghso = copy(gtli, "GHSO").set("gsyncid", store.nextNumber("GHSO", "gsyncid"));
-			store.add(ghso);
-		}
-		ghso.set("sha1hash", gtli.get("sha1hash")).set("status", "C").set("updtdttm", stamp());
+		ghso.set("status", "C");
 		return reply;
 	}
 
 	/**
-	 * GITCOMIT HANDSHAK: rc 4 for a branch never synchronised, else rc 0 and the last commit (GHSO).
+	 * GITCOMIT HANDSHAK: rc 4 for a branch never synchronised, else rc 0 and the last commit (GHSO);
+	 * for a commit not completely loaded, also the tasks loaded for it (TSI).
 	 */
 	List<Group> handshake(Call c)
 	{
 		Group ghso = findCommit(c.first("GHSI"));
 		c.rc = ghso == null ? "4" : "0";
-		return ghso == null ? List.of() : List.of(ghso);
+		if (ghso == null)
+		{
+			return List.of();
+		}
+		List<Group> reply = new ArrayList<>();
+		reply.add(ghso);
+		if (!ghso.val("status").equals("C"))
+		{
+			reply.addAll(syncedTasks(ghso));
+		}
+		return reply;
+	}
+
+	private List<Group> syncedTasks(Group ghso)
+	{
+		return filter(store.list("TSI"), List.of(new Group("TSI").set("_gsyncid", ghso.val("gsyncid"))), Map.of());
+	}
+
+	private boolean isSynced(Group ghso, Group tsi)
+	{
+		for (Group synced : syncedTasks(ghso))
+		{
+			boolean same = true;
+			for (String field : List.of("mname", "mtype", "clvl", "strmname", "applid"))
+			{
+				same &= synced.val(field).equalsIgnoreCase(tsi.val(field));
+			}
+			if (same)
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private Group findCommit(Group in)

@@ -32,6 +32,9 @@ final class Members
 	private final HostStore store;
 	private final List<Member> members = new ArrayList<>();
 	private long lastKey;
+	/** The locks the CSS data set commands hold: lock key to the member's label, DSN(MEMBER) in upper case. */
+	private final Map<String, String> locks = new HashMap<>();
+	private long lastLock;
 
 	/**
 	 * One member. Text members have lines, binary members have bytes.
@@ -257,6 +260,111 @@ final class Members
 			member.vstorkey = nextVstorkey();
 			return member.vstorkey;
 		}
+	}
+
+	/**
+	 * A CSS data set command (see CSSCommandSet) on a member of a data set, answered as
+	 * {@code <CSS><rc>…</rc><reason>…</reason>[<lockkey>…</lockkey>]</CSS>}:
+	 * <ul>
+	 * <li>{@code <dsbrowse>} dsn, member, edit (Y, the only one the client sends): the member is locked and its lock key
+	 * answered (rc 4, reason NEWMEMBER, when the data set has no such member yet); a member locked already gives rc 8
+	 * INUSE;</li>
+	 * <li>{@code <dssave>} dsn, member, lockkey, line…: stores the lines as the member's text. The lock key must be the
+	 * member's (else rc 8 BADKEY); without one the member is locked for the save (rc 8 INUSE when it is locked already)
+	 * and the new key answered, to be released;</li>
+	 * <li>{@code <dsrelease>} lockkey: releases the lock (rc 8 NOTLOCKED for a key that holds none).</li>
+	 * </ul>
+	 * A data set that has no member and is no library of the host gives rc 8 NOTFOUND.
+	 */
+	String css(String request)
+	{
+		String dsn = HostStore.unescape(tag(request, "dsn")).trim().toUpperCase();
+		String name = HostStore.unescape(tag(request, "member")).trim().toUpperCase();
+		String lockKey = HostStore.unescape(tag(request, "lockkey")).trim();
+		String label = dsn + "(" + name + ")";
+		synchronized (store)
+		{
+			if (request.contains("<dsrelease>"))
+			{
+				return locks.remove(lockKey) == null ? cssReply(8, "NOTLOCKED", null) : cssReply(0, "0", null);
+			}
+			if (!isDataSet(dsn))
+			{
+				return cssReply(8, "NOTFOUND", null);
+			}
+			if (request.contains("<dsbrowse>"))
+			{
+				if (locks.containsValue(label))
+				{
+					return cssReply(8, "INUSE", null);
+				}
+				String key = lock(label);
+				return find(dsn, name) == null ? cssReply(4, "NEWMEMBER", key) : cssReply(0, "0", key);
+			}
+			String newKey = null;
+			if (lockKey.isEmpty())
+			{
+				if (locks.containsValue(label))
+				{
+					return cssReply(8, "INUSE", null);
+				}
+				newKey = lock(label);
+			}
+			else if (!label.equals(locks.get(lockKey)))
+			{
+				return cssReply(8, "BADKEY", null);
+			}
+			Member member = find(dsn, name);
+			if (member == null)
+			{
+				member = empty(dsn, name, "");
+				members.add(member);
+			}
+			List<String> lines = new ArrayList<>();
+			Matcher line = LINE.matcher(request);
+			while (line.find())
+			{
+				lines.add(HostStore.unescape(line.group(1)));
+			}
+			member.lines = lines;
+			member.bytes = null;
+			member.vstorkey = nextVstorkey();
+			return cssReply(0, "0", newKey);
+		}
+	}
+
+	private String lock(String label)
+	{
+		String key = String.format("LK%08d", ++lastLock);
+		locks.put(key, label);
+		return key;
+	}
+
+	/**
+	 * A data set the host knows: a library of the application control (LB) or of a member.
+	 */
+	private boolean isDataSet(String dsn)
+	{
+		for (Member member : members)
+		{
+			if (member.library.equalsIgnoreCase(dsn))
+			{
+				return true;
+			}
+		}
+		return !dsn.isEmpty() && store.find("LB", "wlbname", dsn) != null;
+	}
+
+	private static String cssReply(int rc, String reason, String lockKey)
+	{
+		return "<CSS><rc>" + rc + "</rc><reason>" + reason + "</reason>" + (lockKey == null ? "" : "<lockkey>" + lockKey + "</lockkey>")
+				+ "</CSS>";
+	}
+
+	private static String tag(String xml, String name)
+	{
+		Matcher matcher = Pattern.compile("<" + name + ">(.*?)</" + name + ">", Pattern.DOTALL).matcher(xml);
+		return matcher.find() ? matcher.group(1) : "";
 	}
 
 	/**

@@ -252,10 +252,14 @@ public final class StandInHost implements Closeable
 	}
 
 	/**
-	 * CSS messages: the ISPW connect and disconnect.
+	 * CSS messages: the ISPW connect and disconnect, and the data set commands (see Members.css).
 	 */
 	private String answerCss(String text)
 	{
+		if (text.contains("<dsbrowse>") || text.contains("<dssave>") || text.contains("<dsrelease>"))
+		{
+			return store.members().css(text);
+		}
 		if (text.contains("<connect"))
 		{
 			return "<CSS><rc>0</rc><reason>0</reason><ispw><rc>0</rc><reason>0</reason><ispwver>"

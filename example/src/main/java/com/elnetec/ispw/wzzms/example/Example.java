@@ -4,6 +4,11 @@ import com.elnetec.ecc.core.connections.LoginUseridPassword;
 import com.elnetec.ispw.wzzms.IspwSession;
 import com.elnetec.ispw.wzzms.WzzmsUtils;
 import com.elnetec.ispw.wzzms.css.communication.IspwCommunication;
+import com.elnetec.ispw.wzzms.models.GitIspwComponent;
+import com.elnetec.ispw.wzzms.models.IspwRoot;
+import com.elnetec.ispw.wzzms.models.SyncLogger;
+import com.elnetec.ispw.wzzms.models.SyncStatus;
+import com.elnetec.ispw.wzzms.utils.SyncResults;
 import com.elnetec.ispw.wzzms.utils.GitToIspwUtils;
 import com.tornezo.wzzms.datagroups.AP;
 import com.tornezo.wzzms.datagroups.CTQI;
@@ -16,10 +21,14 @@ import com.tornezo.wzzms.datagroups.TSLR;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import org.apache.commons.lang3.tuple.Triple;
+import org.eclipse.jgit.api.Git;
+import standin.eclipse.EclipseRuntime;
 
 /**
  * One short session against a running host: log on, list the applications, create an assignment,
- * load a component into a task, promote it through a set, browse it to a local file, log off.
+ * load a component into a task, browse it to a local file, promote it through a set, sync one file
+ * of a small Git repository, log off.
  * Arguments: host, HCI port, user, password, component (defaults: 127.0.0.1 47001 JDOE secret
  * PLAYPGM1 of type COB in application PLAY at level DEV1).
  */
@@ -98,10 +107,44 @@ public class Example
 				+ " " + err.getErrltxt().trim()); //$NON-NLS-1$
 		System.out.println("Task is now at " + task(session, projno, loaded.getTaskid()).getClvl().trim()); //$NON-NLS-1$
 
+		syncGitFile(session, projno);
+
 		session.logoff();
 		session.disconnectFromHCI();
 		System.out.println("Logged off"); //$NON-NLS-1$
 		System.exit(0);
+	}
+
+	/**
+	 * Makes a small Git repository with a type mapping and one COBOL file, and syncs the file into
+	 * the assignment inside the Eclipse runtime, as a Git-to-host sync does.
+	 */
+	private static void syncGitFile(IspwSession session, String projno) throws Exception
+	{
+		EclipseRuntime.start();
+		File repo = Files.createTempDirectory("example-repo").toFile(); //$NON-NLS-1$
+		File cobol = new File(repo, "src/EXGIT1.cbl"); //$NON-NLS-1$
+		cobol.getParentFile().mkdirs();
+		Files.writeString(cobol.toPath(), "       IDENTIFICATION DIVISION.\n       PROGRAM-ID. EXGIT1.\n"); //$NON-NLS-1$
+		Files.writeString(new File(repo, "ispwconfig.yml").toPath(), "ispwApplication:\n  application: PLAY\n  stream: PLAY\n" //$NON-NLS-1$ //$NON-NLS-2$
+				+ "  pathMappings:\n  - path: /src\n    types:\n    - ispwType: COB\n      fileExtension: cbl\n"); //$NON-NLS-1$
+		try (Git git = Git.init().setDirectory(repo).call())
+		{
+			git.add().addFilepattern(".").call(); //$NON-NLS-1$
+			git.commit().setMessage("Add EXGIT1").setAuthor("Example", "example@localhost").call(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		}
+
+		IspwRoot root = GitToIspwUtils.loadYamlByDefault(repo);
+		GitIspwComponent component = new GitIspwComponent();
+		component.populate("EXGIT1", GitToIspwUtils.getComponentType(root, "src/EXGIT1.cbl"), "DEV1", "DEV1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				SyncStatus.ACTION_DEFAULT, Triple.of(projno, false, ""), "PLAY", "PLAY", null, session.getUsername()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		SyncLogger logger = new SyncLogger();
+		SyncResults results = new SyncResults();
+		GitToIspwUtils.loadIntoIspw(session, component, cobol, GitToIspwUtils.getIspwType(root, "src/EXGIT1.cbl"), null, logger, //$NON-NLS-1$
+				results);
+		logger.addSyncStatus(new SyncStatus("EXGIT1", "src/EXGIT1.cbl", results.getResult().getMiddle(), results.getResult().getRight())); //$NON-NLS-1$ //$NON-NLS-2$
+		logger.prepareLogs();
+		System.out.println(logger.getLogs());
 	}
 
 	/**
