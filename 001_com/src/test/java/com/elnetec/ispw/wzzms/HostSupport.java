@@ -1,6 +1,7 @@
 package com.elnetec.ispw.wzzms;
 
 import com.elnetec.ecc.core.connections.LoginUseridPassword;
+import com.elnetec.frameworks.hostservices.crypto.CryptoFactory;
 import com.elnetec.ispw.wzzms.css.communication.IspwCommunication;
 import java.nio.file.Path;
 import standin.host.StandInHost;
@@ -32,7 +33,7 @@ public final class HostSupport
 	{
 		LoginUseridPassword login = new LoginUseridPassword();
 		login.setUserid(USER);
-		login.setPassword("secret");
+		login.setEncryptedPassword(CryptoFactory.getInstance(CryptoFactory.AES).encrypt("secret"));
 		IspwCommunication comm = new IspwCommunication();
 		comm.initHciSystem(null);
 		comm.connectWithSecurity("127.0.0.1", port, login);

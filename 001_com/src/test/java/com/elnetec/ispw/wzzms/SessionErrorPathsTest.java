@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnetec.ecc.core.connections.LoginUseridPassword;
 import com.elnetec.ecc.core.exceptions.EccException;
+import com.elnetec.frameworks.hostservices.crypto.CryptoFactory;
 import com.elnetec.ispw.wzzms.css.communication.IspwCommunication;
 import com.tornezo.wzzms.datagroups.AP;
 import com.tornezo.wzzms.datagroups.ASG;
@@ -55,7 +56,7 @@ class SessionErrorPathsTest
 		}
 		LoginUseridPassword login = new LoginUseridPassword();
 		login.setUserid(HostSupport.USER);
-		login.setPassword("secret");
+		login.setEncryptedPassword(CryptoFactory.getInstance(CryptoFactory.AES).encrypt("secret"));
 		IspwCommunication comm = new IspwCommunication();
 		comm.initHciSystem(null);
 		assertThrows(EccException.class, () -> comm.connectWithSecurity("127.0.0.1", freePort, login));
@@ -90,7 +91,7 @@ class SessionErrorPathsTest
 		CountingCommunication comm = new CountingCommunication();
 		LoginUseridPassword login = new LoginUseridPassword();
 		login.setUserid(HostSupport.USER);
-		login.setPassword("secret");
+		login.setEncryptedPassword(CryptoFactory.getInstance(CryptoFactory.AES).encrypt("secret"));
 		comm.connectWithSecurity("127.0.0.1", HostSupport.host().getHciPort(), login);
 		IspwSession session = HostSupport.session();
 		session.setIspwComm(comm);

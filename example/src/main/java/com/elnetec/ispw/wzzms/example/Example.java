@@ -1,6 +1,7 @@
 package com.elnetec.ispw.wzzms.example;
 
 import com.elnetec.ecc.core.connections.LoginUseridPassword;
+import com.elnetec.frameworks.hostservices.crypto.CryptoFactory;
 import com.elnetec.ispw.wzzms.IspwSession;
 import com.elnetec.ispw.wzzms.WzzmsUtils;
 import com.elnetec.ispw.wzzms.css.communication.IspwCommunication;
@@ -40,7 +41,7 @@ public class Example
 		int port = args.length > 1 ? Integer.parseInt(args[1]) : 47001;
 		LoginUseridPassword login = new LoginUseridPassword();
 		login.setUserid(args.length > 2 ? args[2] : "JDOE"); //$NON-NLS-1$
-		login.setPassword(args.length > 3 ? args[3] : "secret"); //$NON-NLS-1$
+		login.setEncryptedPassword(CryptoFactory.getInstance(CryptoFactory.AES).encrypt(args.length > 3 ? args[3] : "secret")); //$NON-NLS-1$
 		String component = args.length > 4 ? args[4] : "PLAYPGM1"; //$NON-NLS-1$
 
 		IspwCommunication comm = new IspwCommunication();

@@ -4,8 +4,6 @@ package com.elnetec.ecc.core.connections;
 import com.elnetec.ecc.core.util.XMLUtilities;
 import com.elnetec.frameworks.hostservices.crypto.CryptoFactory;
 
-import java.security.GeneralSecurityException;
-
 /**
  * Log-on with a user id and a password. Passwords are held encrypted with
  * CryptoFactory.getInstance(CryptoFactory.AES).
@@ -33,19 +31,6 @@ public class LoginUseridPassword extends Login
 	public void setEncryptedPassword(String encryptedPassword)
 	{
 		this.encryptedPassword = encryptedPassword;
-	}
-
-	public String getEncryptedPassword()
-	{
-		return encryptedPassword;
-	}
-
-	/**
-	 * Encrypts a plain password and keeps it as the encrypted password.
-	 */
-	public void setPassword(String password) throws GeneralSecurityException
-	{
-		this.encryptedPassword = CryptoFactory.getInstance(CryptoFactory.AES).encrypt(password);
 	}
 
 	public void setNewEncryptedPassword(String newEncryptedPassword)

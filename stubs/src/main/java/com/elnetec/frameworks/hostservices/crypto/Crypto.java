@@ -12,8 +12,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Reversible password encryption shared by the client and the stand-in host: AES-128/CBC/PKCS5
- * with a fixed key. The text is encoded as UTF-8; the result is Base64 of a random 16-byte IV
+ * Password encryption: AES-128/CBC/PKCS5 with a fixed key. The text is encoded as UTF-8; the result is Base64 of a random 16-byte IV
  * followed by the cipher text.
  */
 public final class Crypto
@@ -38,17 +37,5 @@ public final class Crypto
 		byte[] result = Arrays.copyOf(iv, IV_LENGTH + encrypted.length);
 		System.arraycopy(encrypted, 0, result, IV_LENGTH, encrypted.length);
 		return Base64.getEncoder().encodeToString(result);
-	}
-
-	/**
-	 * Reverses {@link #encrypt(String)}.
-	 */
-	public String decrypt(String encrypted) throws GeneralSecurityException
-	{
-		byte[] data = Base64.getDecoder().decode(encrypted);
-		Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-		cipher.init(Cipher.DECRYPT_MODE, KEY, new IvParameterSpec(data, 0, IV_LENGTH));
-		byte[] text = cipher.doFinal(data, IV_LENGTH, data.length - IV_LENGTH);
-		return new String(text, StandardCharsets.UTF_8);
 	}
 }
