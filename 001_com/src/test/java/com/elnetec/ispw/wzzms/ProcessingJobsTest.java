@@ -353,6 +353,9 @@ class ProcessingJobsTest
 		ERR fallbackErr = new ERR();
 		assertNull(session.fallbackTask(unknown, fallbackErr, HostSupport.USER, "S999999"));
 		assertEquals("Task NOSUCH (00000000007F7F) was not found", fallbackErr.getErrltxt());
+		ERR createErr = new ERR();
+		assertNull(session.fallbackTask(unknown, createErr, HostSupport.USER, null), "no set could be created");
+		assertEquals("WZZ9001E", createErr.getErrid().trim());
 
 		ERR bprErr = new ERR();
 		BPRI bpri = new BPRI();

@@ -145,6 +145,15 @@ class PromotionAnalysisTest
 		assertEquals(WZZMSMessages.not_applicable_at_level_outs, issues.get("T3").getMessage());
 	}
 
+	@Test
+	void tasksWhoseIdsDifferOnlyInHighBytesStayApart()
+	{
+		HashMap<String, ITslr> tasksMap = new HashMap<>();
+		PromotionAnalysisUtils.prepareTaskSelectionForProcessing(List.of(task(0x81, "HOLD", ' '), task(0x82, "HOLD", ' ')),
+				new ArrayList<>(), tasksMap, new ArrayList<>(), new ArrayList<>(), new HashMap<>());
+		assertEquals(2, tasksMap.size());
+	}
+
 	/**
 	 * A new assignment with three COB tasks at DEV1 (OVL, MISS, FREE after the prefix); the OVL
 	 * component also has a task in a second assignment, which promoting would overlay.
