@@ -252,7 +252,7 @@ public final class StandInHost implements Closeable
 	}
 
 	/**
-	 * CSS messages: the ISPW connect and disconnect, and the data set commands (see Members.css).
+	 * CSS messages: the connect and disconnect, and the data set commands (see Members.css).
 	 */
 	private String answerCss(String text)
 	{

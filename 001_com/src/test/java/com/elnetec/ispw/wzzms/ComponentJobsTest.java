@@ -159,7 +159,7 @@ class ComponentJobsTest
 
 		ArrayList<PtlrWrapper> wrapped = session.getPartList(new TslrWrapper(task));
 		PtlrWrapper load = wrapped.stream().filter(w -> w.getPart().equals("LOAD")).findFirst().get();
-		assertEquals("ISPW.PLAY.DEV1.LOAD", load.getLB().getWlbname().trim());
+		assertEquals("WZZ.PLAY.DEV1.LOAD", load.getLB().getWlbname().trim());
 
 		PTGI ptgi = new PTGI();
 		ptgi.setTaskid(PLAYPGM1_TASK);
@@ -169,7 +169,7 @@ class ComponentJobsTest
 
 		ArrayList<Object> view = session.partViewRequest(new TslrWrapper(task), load.getPtlr());
 		TSCT ticket = (TSCT) view.get(0);
-		assertEquals("ISPW.PLAY.DEV1.LOAD", ticket.getWlbname().trim());
+		assertEquals("WZZ.PLAY.DEV1.LOAD", ticket.getWlbname().trim());
 	}
 
 	@Test

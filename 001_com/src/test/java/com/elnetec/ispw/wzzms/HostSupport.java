@@ -45,7 +45,7 @@ public final class HostSupport
 	 */
 	public static IspwSession session() throws Exception
 	{
-		IspwSession session = new IspwSession("SRID", "127.0.0.1", host().getHciPort(), host().getCtPort(), "1047", null, "ISPW");
+		IspwSession session = new IspwSession("SRID", "127.0.0.1", host().getHciPort(), host().getCtPort(), "1047", null, "WZZMS");
 		session.setIspwComm(connect(host().getHciPort()));
 		return session;
 	}
@@ -56,7 +56,7 @@ public final class HostSupport
 	public static IspwSession logon() throws Exception
 	{
 		IspwSession session = session();
-		session.connectToIspw("ISPW", "127.0.0.1");
+		session.connectToIspw("WZZMS", "127.0.0.1");
 		return session;
 	}
 }

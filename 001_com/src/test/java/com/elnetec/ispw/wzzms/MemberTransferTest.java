@@ -97,7 +97,7 @@ class MemberTransferTest
 	void browsesABinaryMemberWithFastBinaryAndOnOlderServersWithCtread() throws Exception
 	{
 		Path file = dir.resolve("PLAYPGM1.load");
-		browse(server(), browseRequest("PDS", "ISPW.PLAY.DEV1.LOAD", "PLAYPGM1", file, 'B'));
+		browse(server(), browseRequest("PDS", "WZZ.PLAY.DEV1.LOAD", "PLAYPGM1", file, 'B'));
 		assertArrayEquals(PLAYPGM1_LOAD, Files.readAllBytes(file));
 
 		StandInHost host = HostSupport.host();
@@ -107,7 +107,7 @@ class MemberTransferTest
 			session.logoff();
 			session = HostSupport.logon();
 			Path legacy = dir.resolve("legacy.load");
-			browse(server(), browseRequest("PDS", "ISPW.PLAY.DEV1.LOAD", "PLAYPGM1", legacy, 'B'));
+			browse(server(), browseRequest("PDS", "WZZ.PLAY.DEV1.LOAD", "PLAYPGM1", legacy, 'B'));
 			assertArrayEquals(PLAYPGM1_LOAD, Files.readAllBytes(legacy));
 		}
 		finally
@@ -179,9 +179,9 @@ class MemberTransferTest
 	{
 		Path file = dir.resolve("NOSUCH.cbl");
 		IspwException missing = assertThrows(IspwException.class,
-				() -> browse(server(), browseRequest("PDS", "ISPW.PLAY.DEV1.COB", "NOSUCH", file, 'T')));
+				() -> browse(server(), browseRequest("PDS", "WZZ.PLAY.DEV1.COB", "NOSUCH", file, 'T')));
 		assertEquals("Member not found", missing.getErrorDataGroup().getErrstxt().trim());
-		assertEquals("Member NOSUCH not found in ISPW.PLAY.DEV1.COB", missing.getErrorDataGroup().getErrltxt().trim());
+		assertEquals("Member NOSUCH not found in WZZ.PLAY.DEV1.COB", missing.getErrorDataGroup().getErrltxt().trim());
 
 		TSCT ticket = loadTask("PLAY", "MTTMISS", "COB");
 		ticket.setCtlbname("TKT9999999");
@@ -196,15 +196,15 @@ class MemberTransferTest
 		try (StandInHost tlsHost = StandInHost.start(0, 0, Path.of("../stubs/host-data.xml"), "TLSv1.2"))
 		{
 			IspwSession tlsSession = new IspwSession("SRID", "127.0.0.1", tlsHost.getHciPort(), tlsHost.getCtPort(), "1047", null,
-					"ISPW");
+					"WZZMS");
 			tlsSession.setIspwComm(HostSupport.connect(tlsHost.getHciPort()));
-			tlsSession.connectToIspw("ISPW", "127.0.0.1");
+			tlsSession.connectToIspw("WZZMS", "127.0.0.1");
 			try
 			{
 				SV sv = (SV) tlsSession.serverList(new SV()).get(0);
 				assertEquals("TLSv1.2", sv.getSrvrtls().trim());
 				Path file = dir.resolve("PLAYPGM1.cbl");
-				CTQR ctqr = tlsSession.transportRequestN(browseRequest("PDS", "ISPW.PLAY.DEV1.COB", "PLAYPGM1", file, 'T'),
+				CTQR ctqr = tlsSession.transportRequestN(browseRequest("PDS", "WZZ.PLAY.DEV1.COB", "PLAYPGM1", file, 'T'),
 						sv.getSrvraddr().trim(), sv.getSrvrsock(), sv.getSrvrtls());
 				assertEquals(PLAYPGM1, Files.readString(file));
 				assertEquals("VK00000011", ctqr.getVstorkey().trim());

@@ -76,7 +76,7 @@ class ReferenceDataJobsTest
 	void resolvesWhereATypeLivesAtALevel() throws Exception
 	{
 		IspwSession session = HostSupport.logon();
-		assertEquals("/u/ispw/play/qa1/bin", session.applctlGet("PLAY", "PLAY", "BIN", " ", "QA1").getWlbname().trim());
+		assertEquals("/u/wzz/play/qa1/bin", session.applctlGet("PLAY", "PLAY", "BIN", " ", "QA1").getWlbname().trim());
 		assertEquals("HFS", GitToIspwUtils.getStorageTypeAtLevel(session, "PLAY", "PLAY", "QA1", "BIN"));
 		assertEquals("PDS", GitToIspwUtils.getStorageTypeAtLevel(session, "PLAY", "", "PLAY", "QA1", "COB"));
 		assertEquals("", GitToIspwUtils.getStorageTypeAtLevel(session, "PLAY", "PLAY", "", "COB"));
@@ -88,7 +88,7 @@ class ReferenceDataJobsTest
 		task.setMname("NEWPGM");
 		task.setClvl("QA1");
 		CTXR ctxr = session.getCtxr(task);
-		assertEquals(List.of("DEV1", "STG1", "ISPW.PLAY.QA1.COB"),
+		assertEquals(List.of("DEV1", "STG1", "WZZ.PLAY.QA1.COB"),
 				List.of(ctxr.getWtplvl().trim(), ctxr.getWtnlvl().trim(), ctxr.getWtcslib().trim()));
 		task.setClvl("QA9");
 		assertNull(session.getCtxr(task));
@@ -96,7 +96,7 @@ class ReferenceDataJobsTest
 		TSLR tslr = (TSLR) session.taskList("PLAY000001", 'A').stream()
 				.filter(t -> ((TSLR) t).getMname().trim().equals("PLAYPGM1")).findFirst().get();
 		DatasetMember member = GitToIspwUtils.getDatasetAndMemberNames(session, tslr);
-		assertEquals("ISPW.PLAY." + tslr.getClvl().trim() + ".COB", member.getDataset().trim());
+		assertEquals("WZZ.PLAY." + tslr.getClvl().trim() + ".COB", member.getDataset().trim());
 		assertEquals("PLAYPGM1", member.getMember().trim());
 	}
 

@@ -61,9 +61,9 @@ class SessionErrorPathsTest
 		comm.initHciSystem(null);
 		assertThrows(EccException.class, () -> comm.connectWithSecurity("127.0.0.1", freePort, login));
 
-		IspwSession session = new IspwSession("SRID", "127.0.0.1", freePort, 0, "1047", null, "ISPW");
+		IspwSession session = new IspwSession("SRID", "127.0.0.1", freePort, 0, "1047", null, "WZZMS");
 		session.setIspwComm(comm);
-		assertThrows(IspwConnectException.class, () -> session.connectToIspw("ISPW", "127.0.0.1"));
+		assertThrows(IspwConnectException.class, () -> session.connectToIspw("WZZMS", "127.0.0.1"));
 		assertFalse(session.getIsLoggedOn());
 	}
 
@@ -95,7 +95,7 @@ class SessionErrorPathsTest
 		comm.connectWithSecurity("127.0.0.1", HostSupport.host().getHciPort(), login);
 		IspwSession session = HostSupport.session();
 		session.setIspwComm(comm);
-		session.connectToIspw("ISPW", "127.0.0.1");
+		session.connectToIspw("WZZMS", "127.0.0.1");
 
 		ArrayList<Object> groups = new ArrayList<>();
 		for (int i = 0; i < 400; i++)

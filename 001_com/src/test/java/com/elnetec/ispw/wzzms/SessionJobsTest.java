@@ -25,9 +25,9 @@ class SessionJobsTest
 	@Test
 	void logsOnInEveryClientFormAndOffAgain() throws Exception
 	{
-		List<ConnectForm> connectForms = List.of(s -> s.connectToIspw("ISPW", "127.0.0.1"),
-				s -> s.connectRESTToIspw("ISPW", "127.0.0.1"), s -> s.connectCLIToIspw("ISPW", "127.0.0.1"),
-				s -> s.connectWebToIspw("ISPW", "127.0.0.1"));
+		List<ConnectForm> connectForms = List.of(s -> s.connectToIspw("WZZMS", "127.0.0.1"),
+				s -> s.connectRESTToIspw("WZZMS", "127.0.0.1"), s -> s.connectCLIToIspw("WZZMS", "127.0.0.1"),
+				s -> s.connectWebToIspw("WZZMS", "127.0.0.1"));
 		for (ConnectForm form : connectForms)
 		{
 			IspwSession session = HostSupport.session();

@@ -3,7 +3,7 @@ package com.elnetec.ispw.wzzms.resources;
 import org.eclipse.osgi.util.NLS;
 
 /**
- * Message texts of the Git to ISPW synchronization, loaded from gitispwmessages.properties.
+ * Message texts of the Git to server synchronization, loaded from gitispwmessages.properties.
  */
 public class GitIspwMessages extends NLS
 {

@@ -110,11 +110,11 @@ class GitSyncJobsTest
 			TSLR task = assertSynced(sync("src/GSJCSS.cbl", projno, null, new SyncLogger()), "GSJCSS");
 
 			CSSCommandSet css = CommandSetFactory.getCSSCommandSet(session.getIspwComm().getHciCommunication());
-			Browse other = css.browse("ISPW.PLAY.DEV1.COB", "GSJCSS", 'Y', null, -1, false, false);
+			Browse other = css.browse("WZZ.PLAY.DEV1.COB", "GSJCSS", 'Y', null, -1, false, false);
 			commit("src/GSJCSS.cbl", cobol("GSJCSS", "second <&> change"));
 			SyncResults refused = sync("src/GSJCSS.cbl", projno, task, new SyncLogger());
 			assertFalse(refused.getResult().getMiddle());
-			assertEquals("Failure attempting to save ISPW.PLAY.DEV1.COB(GSJCSS).", refused.getResult().getRight());
+			assertEquals("Failure attempting to save WZZ.PLAY.DEV1.COB(GSJCSS).", refused.getResult().getRight());
 
 			assertEquals(0, css.release(other.getLockKey()).getReturnCode());
 			assertSynced(sync("src/GSJCSS.cbl", projno, task, new SyncLogger()), "GSJCSS");
@@ -298,7 +298,7 @@ class GitSyncJobsTest
 		CTQI ctqi = new CTQI();
 		ctqi.setCtreqtyp("COPY");
 		ctqi.setSwlbtype("PDS");
-		ctqi.setSwlbname("ISPW.PLAY.DEV1.COB");
+		ctqi.setSwlbname("WZZ.PLAY.DEV1.COB");
 		ctqi.setSstorkey(member);
 		ctqi.setTwlbname(file.toString());
 		ctqi.setTwlbdfmt('T');

@@ -47,9 +47,9 @@ public class Example
 		IspwCommunication comm = new IspwCommunication();
 		comm.initHciSystem(null);
 		comm.connectWithSecurity(host, port, login);
-		IspwSession session = new IspwSession("EXAMPLE", host, port, 0, "1047", null, "ISPW"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		IspwSession session = new IspwSession("EXAMPLE", host, port, 0, "1047", null, "WZZMS"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		session.setIspwComm(comm);
-		session.connectToIspw("ISPW", host); //$NON-NLS-1$
+		session.connectToIspw("WZZMS", host); //$NON-NLS-1$
 		System.out.println("Logged on as " + session.getUsername()); //$NON-NLS-1$
 
 		for (Object application : session.applicationList("*")) //$NON-NLS-1$
