@@ -1228,52 +1228,41 @@ final class HostActions
 
 	private Group requireApplication(String applid) throws Failure
 	{
-		Group ap = applid.isEmpty() ? null : store.find("AP", "wllappl", applid);
-		if (ap == null)
-		{
-			throw notFound("Application", applid);
-		}
-		return ap;
+		return require("Application", "AP", "wllappl", applid);
 	}
 
 	private Group requireAssignment(String projno) throws Failure
 	{
-		Group asg = projno.isEmpty() ? null : store.find("ASG", "projno", projno);
-		if (asg == null)
-		{
-			throw notFound("Assignment", projno);
-		}
-		return asg;
+		return require("Assignment", "ASG", "projno", projno);
 	}
 
 	private Group requireTask(String taskid) throws Failure
 	{
-		Group task = HostStore.isBlank(taskid) ? null : store.find("TSLR", "taskid", taskid);
-		if (task == null)
-		{
-			throw notFound("Task", taskid);
-		}
-		return task;
+		return require("Task", "TSLR", "taskid", taskid);
 	}
 
 	private Group requireSet(String setid) throws Failure
 	{
-		Group set = setid.isEmpty() ? null : store.find("STG", "setid", setid);
-		if (set == null)
-		{
-			throw notFound("Set", setid);
-		}
-		return set;
+		return require("Set", "STG", "setid", setid);
 	}
 
 	private Group requireDeploy(String dreqid) throws Failure
 	{
-		Group dq = dreqid.isEmpty() ? null : store.find("DQ", "dreqid", dreqid);
-		if (dq == null)
+		return require("Deploy request", "DQ", "dreqid", dreqid);
+	}
+
+	/**
+	 * The stored group of that type whose field holds the value; a blank value or none stored
+	 * fails with "what value was not found".
+	 */
+	private Group require(String what, String type, String field, String value) throws Failure
+	{
+		Group group = HostStore.isBlank(value) ? null : store.find(type, field, value);
+		if (group == null)
 		{
-			throw notFound("Deploy request", dreqid);
+			throw notFound(what, value);
 		}
-		return dq;
+		return group;
 	}
 
 	/**
