@@ -13,7 +13,6 @@ import com.elnetec.ispw.wzzms.models.DebugTask;
 import com.elnetec.ispw.wzzms.resources.WZZMSMessages;
 import com.elnetec.ispw.wzzms.utils.GitToIspwUtils;
 import com.elnetec.ispw.wzzms.utils.WzzmsDatagroupUtils;
-import com.tornezo.wzzms.datagroups.ASA;
 import com.tornezo.wzzms.datagroups.ATTR;
 import com.tornezo.wzzms.datagroups.BPRI;
 import com.tornezo.wzzms.datagroups.BPRR;
@@ -413,11 +412,7 @@ class ProcessingJobsTest
 
 	private static String newAssignment(IspwSession session) throws Exception
 	{
-		ASA asa = new ASA();
-		asa.setApplid("PLAY");
-		asa.setStrmname("PLAY");
-		asa.setDesc("ProcessingJobsTest");
-		return session.assignmentAdd(asa, new ERR()).getProjno().trim();
+		return GitToIspwUtils.createAssignment(session, "PLAY", "PLAY", null, "ProcessingJobsTest", "DEV1", HostSupport.USER, false).trim();
 	}
 
 	/**

@@ -14,8 +14,8 @@ import com.elnetec.ispw.wzzms.IspwSession;
 import com.elnetec.ispw.wzzms.WzzmsCache;
 import com.elnetec.ispw.wzzms.resources.WZZMSMessages;
 import com.elnetec.ispw.wzzms.resources.nls.WZZMSNLS;
+import com.elnetec.ispw.wzzms.utils.GitToIspwUtils;
 import com.elnetec.ispw.wzzms.utils.WzzmsDatagroupUtils;
-import com.tornezo.wzzms.datagroups.ASA;
 import com.tornezo.wzzms.datagroups.ERR;
 import com.tornezo.wzzms.datagroups.TAC;
 import com.tornezo.wzzms.datagroups.TAI;
@@ -171,11 +171,7 @@ class PromotionAnalysisTest
 
 	private static String newAssignment(IspwSession session) throws Exception
 	{
-		ASA asa = new ASA();
-		asa.setApplid("PLAY");
-		asa.setStrmname("PLAY");
-		asa.setDesc("PromotionAnalysisTest");
-		return session.assignmentAdd(asa, new ERR()).getProjno().trim();
+		return GitToIspwUtils.createAssignment(session, "PLAY", "PLAY", null, "PromotionAnalysisTest", "DEV1", HostSupport.USER, false).trim();
 	}
 
 	private static void load(IspwSession session, String projno, String mname) throws Exception
