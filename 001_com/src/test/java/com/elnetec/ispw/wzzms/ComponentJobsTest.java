@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnetec.ispw.core.internal.datagroups.PtlrWrapper;
 import com.elnetec.ispw.core.internal.datagroups.TslrWrapper;
+import com.elnetec.ispw.wzzms.css.communication.IspwCommunication;
 import com.elnetec.ispw.wzzms.models.GitIspwComponent;
 import com.elnetec.ispw.wzzms.models.IspwType;
 import com.elnetec.ispw.wzzms.utils.GitToIspwUtils;
@@ -35,6 +36,7 @@ import com.tornezo.wzzms.datagroups.TSIA;
 import com.tornezo.wzzms.datagroups.TSLR;
 import com.tornezo.wzzms.datagroups.WPLI;
 import com.tornezo.wzzms.datagroups.WPLR;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -52,6 +54,8 @@ class ComponentJobsTest
 	private static final String SAMPLE = "PLAY000001";
 
 	private static final byte[] PLAYPGM1_TASK = WzzmsUtils.hexToBytes("00000000000011");
+
+	private static final byte[] PLAYCPY1_TASK = WzzmsUtils.hexToBytes("00000000000012");
 
 	private static final byte[] PLAYPGM1 = WzzmsUtils.hexToBytes("00000000000021");
 
@@ -170,6 +174,29 @@ class ComponentJobsTest
 		ArrayList<Object> view = session.partViewRequest(new TslrWrapper(task), load.getPtlr());
 		TSCT ticket = (TSCT) view.get(0);
 		assertEquals("WZZ.PLAY.DEV1.LOAD", ticket.getWlbname().trim());
+	}
+
+	@Test
+	void aTaskInNoSetListsItsPartsWithoutAskingForItsProcess() throws Exception
+	{
+		List<String> sent = new ArrayList<>();
+		IspwSession recorded = HostSupport.session();
+		recorded.setIspwComm(HostSupport.connect(new IspwCommunication()
+		{
+			@Override
+			public void writeData(String xml) throws IOException
+			{
+				sent.add(xml);
+				super.writeData(xml);
+			}
+		}, HostSupport.host().getHciPort()));
+		recorded.connectToIspw("WZZMS", "127.0.0.1");
+
+		TSLR task = recorded.taskGet(SAMPLE, 'A', PLAYCPY1_TASK, null, null);
+		assertTrue(task.getSetid().isBlank());
+		assertArrayEquals(PLAYCPY1_TASK, recorded.getTaskPartList(task).get(0).getPartid());
+		assertTrue(sent.stream().noneMatch(xml -> xml.contains("<method>GETPROC</method>")), sent.toString());
+		recorded.logoff();
 	}
 
 	@Test

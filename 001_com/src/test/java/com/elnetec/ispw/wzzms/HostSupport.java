@@ -31,10 +31,17 @@ public final class HostSupport
 
 	public static IspwCommunication connect(int port) throws Exception
 	{
+		return connect(new IspwCommunication(), port);
+	}
+
+	/**
+	 * Connects the given link (e.g. one that records what it sends) with a Login.
+	 */
+	public static <T extends IspwCommunication> T connect(T comm, int port) throws Exception
+	{
 		LoginUseridPassword login = new LoginUseridPassword();
 		login.setUserid(USER);
 		login.setEncryptedPassword(CryptoFactory.getInstance(CryptoFactory.AES).encrypt("secret"));
-		IspwCommunication comm = new IspwCommunication();
 		comm.initHciSystem(null);
 		comm.connectWithSecurity("127.0.0.1", port, login);
 		return comm;

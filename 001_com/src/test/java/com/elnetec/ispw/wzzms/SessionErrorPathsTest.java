@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.elnetec.ecc.core.connections.LoginUseridPassword;
 import com.elnetec.ecc.core.exceptions.EccException;
-import com.elnetec.frameworks.hostservices.crypto.CryptoFactory;
 import com.elnetec.ispw.wzzms.css.communication.IspwCommunication;
 import com.tornezo.wzzms.datagroups.AP;
 import com.tornezo.wzzms.datagroups.ASG;
@@ -54,12 +52,8 @@ class SessionErrorPathsTest
 		{
 			freePort = probe.getLocalPort();
 		}
-		LoginUseridPassword login = new LoginUseridPassword();
-		login.setUserid(HostSupport.USER);
-		login.setEncryptedPassword(CryptoFactory.getInstance(CryptoFactory.AES).encrypt("secret"));
 		IspwCommunication comm = new IspwCommunication();
-		comm.initHciSystem(null);
-		assertThrows(EccException.class, () -> comm.connectWithSecurity("127.0.0.1", freePort, login));
+		assertThrows(EccException.class, () -> HostSupport.connect(comm, freePort));
 
 		IspwSession session = new IspwSession("SRID", "127.0.0.1", freePort, 0, "1047", null, "WZZMS");
 		session.setIspwComm(comm);
@@ -88,11 +82,7 @@ class SessionErrorPathsTest
 	@Test
 	void largeRequestAndReplyTravelInPieces() throws Exception
 	{
-		CountingCommunication comm = new CountingCommunication();
-		LoginUseridPassword login = new LoginUseridPassword();
-		login.setUserid(HostSupport.USER);
-		login.setEncryptedPassword(CryptoFactory.getInstance(CryptoFactory.AES).encrypt("secret"));
-		comm.connectWithSecurity("127.0.0.1", HostSupport.host().getHciPort(), login);
+		CountingCommunication comm = HostSupport.connect(new CountingCommunication(), HostSupport.host().getHciPort());
 		IspwSession session = HostSupport.session();
 		session.setIspwComm(comm);
 		session.connectToIspw("WZZMS", "127.0.0.1");
