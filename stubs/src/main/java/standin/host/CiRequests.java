@@ -169,7 +169,7 @@ final class CiRequests
 		list("DIALOG GET", "DL", () -> store.list("XMLS"));
 		list("IMPCTMSG LIST", "IMLI", () -> store.list("IMLR"));
 		list("CONTAINR APRVLIST", "CNPI", () -> store.list("CNPR"));
-		list("CONTAINR LIST", "CNLI", actions::containers);
+		list("CONTAINR LIST", "CNLI", actions::containers, "user", "owner");
 		list("CONTAINR ASETLIST", "CNSI", () -> views(store.list("STG"), "CNSR"));
 		list("AUDTRAIL TASKHIST", "ATTI", () -> store.list("ATTR"));
 		list("AUDTRAIL SETLIST", "ATSI", () -> store.list("ATSR"));

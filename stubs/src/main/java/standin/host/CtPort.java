@@ -58,7 +58,7 @@ import standin.host.Members.Member;
  * SDW segments), and the target's recfm, lrecl, blksize and code page. Step 2 is told by its first
  * two bytes: 00 00 is a frame, either a SAVE2 message (its lines, maybe over several messages; the
  * ticket is the one of step 1) or a fast-binary block; anything else is an SDW segment. The member
- * is stored and the reply carries its new vstorkey.
+ * is stored and the reply carries its new vstorkey and, as step 1's did, its record format.
  */
 final class CtPort
 {
@@ -324,7 +324,8 @@ final class CtPort
 			writeError(replySection, "Member not found", target.label() + " is no longer there", false);
 			return true;
 		}
-		writeXml("<" + replySection + "><rc>0</rc><reason>0</reason><vstorkey>" + vstorkey + "</vstorkey></" + replySection + ">");
+		writeXml("<" + replySection + "><rc>0</rc><reason>0</reason><vstorkey>" + vstorkey + "</vstorkey>"
+				+ (target.hasRecordFormat() ? attributes(target) : "") + "</" + replySection + ">");
 		return true;
 	}
 

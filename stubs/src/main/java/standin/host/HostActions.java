@@ -1126,6 +1126,7 @@ final class HostActions
 				dq.set(field, dqm.get(field));
 			}
 		}
+		logDeploy(c, dq, "MODIFY");
 		return List.of(view(dq, "DQM"));
 	}
 
@@ -1133,7 +1134,16 @@ final class HostActions
 	{
 		Group dq = requireDeploy(c.first("DQ").val("dreqid"));
 		dq.set("reqstat", reqstat);
+		logDeploy(c, dq, reqstat == 'T' ? "TERMINATE" : reqstat == 'C' ? "CANCEL" : "RESTART");
 		return List.of(view(dq, "DQ"));
+	}
+
+	/**
+	 * Adds a line to the request's log: when, who and what changed.
+	 */
+	private void logDeploy(Call c, Group dq, String change)
+	{
+		store.members().deployLog(dq.val("dreqid")).add(date() + " " + time() + " " + c.user + " " + change);
 	}
 
 	List<Group> deployLog(Call c) throws Failure
@@ -1141,8 +1151,9 @@ final class HostActions
 		Group vdli = c.first("VDLI");
 		Group dq = requireDeploy(vdli.val("dreqid"));
 		Group ticket = ticket(c, new Group("TSLR"), "LOG", "", "DQ" + dq.val("dreqid"));
+		store.members().deployLog(dq.val("dreqid"));
 		ticket.set("_dreqid", dq.val("dreqid")).set("_pkgid", vdli.get("pkgid")).set("_systname", vdli.get("systname"))
-				.set("_dpenv", vdli.get("dpenv"));
+				.set("_dpenv", vdli.get("dpenv")).set("_wlbname", Members.DEPLOY_LOG);
 		return List.of(ticket);
 	}
 

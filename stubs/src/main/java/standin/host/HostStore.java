@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,7 @@ final class HostStore
 	private String ispwver = DEFAULT_ISPWVER;
 	private int ctPort;
 	private long lastHexId;
+	private final Map<String, Long> lastGiven = new HashMap<>();
 	private String ctProtocol = "None";
 	private final Members members = new Members(this);
 
@@ -211,7 +213,7 @@ final class HostStore
 
 	/**
 	 * Returns the next key of the form prefix + digits, "length" characters long, above the keys of
-	 * that form stored in the field (e.g. PLAY000002 after PLAY000001).
+	 * that form stored in the field and every one given before (e.g. PLAY000002 after PLAY000001).
 	 */
 	synchronized String nextKey(String type, String field, String prefix, int length)
 	{
@@ -226,11 +228,12 @@ final class HostStore
 				last = Math.max(last, Long.parseLong(value.substring(prefix.length())));
 			}
 		}
-		return prefix + String.format("%0" + digits + "d", last + 1);
+		last = given(type + "." + field + "." + prefix.toUpperCase(), last);
+		return prefix + String.format("%0" + digits + "d", last);
 	}
 
 	/**
-	 * Returns the next number for a numeric field (1 above the highest stored).
+	 * Returns the next number for a numeric field (1 above the highest stored or given before).
 	 */
 	synchronized long nextNumber(String type, String field)
 	{
@@ -242,7 +245,18 @@ final class HostStore
 				last = Math.max(last, Long.parseLong(group.val(field)));
 			}
 		}
-		return last + 1;
+		return given(type + "." + field, last);
+	}
+
+	/**
+	 * Returns 1 above both the highest stored and the highest given before under that name, and
+	 * keeps it as given, so an id of a removed record is never handed out again.
+	 */
+	private long given(String name, long lastStored)
+	{
+		long next = Math.max(lastStored, lastGiven.getOrDefault(name, 0L)) + 1;
+		lastGiven.put(name, next);
+		return next;
 	}
 
 	/**

@@ -28,6 +28,8 @@ final class Members
 	private static final Pattern LINE = Pattern.compile("<line>(.*?)</line>", Pattern.DOTALL);
 	private static final Pattern HEX = Pattern.compile("<hex>(.*?)</hex>", Pattern.DOTALL);
 	private static final Pattern KEY = Pattern.compile("VK(\\d+)");
+	/** The host's own library of deploy request logs, one text member DQ + request id each. */
+	static final String DEPLOY_LOG = "DEPLOY.LOG";
 
 	private final HostStore store;
 	private final List<Member> members = new ArrayList<>();
@@ -221,6 +223,24 @@ final class Members
 			String library = tsct.val("_wlbname");
 			return new Found(null, "Member not found", "Member " + tsct.val("_member") + " not found in "
 					+ (library.isEmpty() ? "any library" : library));
+		}
+	}
+
+	/**
+	 * The log of a deploy request, created empty on first use; the caller adds its lines.
+	 */
+	List<String> deployLog(String dreqid)
+	{
+		synchronized (store)
+		{
+			Member log = find(DEPLOY_LOG, "DQ" + dreqid);
+			if (log == null)
+			{
+				log = empty(DEPLOY_LOG, "DQ" + dreqid, "");
+				log.vstorkey = nextVstorkey();
+				members.add(log);
+			}
+			return log.lines;
 		}
 	}
 

@@ -70,6 +70,7 @@ class AssignmentJobsTest
 		ArrayList<CNLR> containers = session.containerList(mine);
 		assertEquals(HostSupport.USER, mine.getUser());
 		assertTrue(containers.stream().anyMatch(c -> c.getProjno().trim().equals(SAMPLE)));
+		assertTrue(session.containerList("QAAPPR", 'A').isEmpty());
 		assertEquals("Stand-in sample assignment", GitToIspwUtils.containerDescGet(session, SAMPLE));
 
 		ArrayList<TSLR> tasks = session.taskList(SAMPLE, 'A');

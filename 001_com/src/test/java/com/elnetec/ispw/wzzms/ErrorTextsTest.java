@@ -1,6 +1,7 @@
 package com.elnetec.ispw.wzzms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -33,6 +34,7 @@ class ErrorTextsTest
 
 		ERR err = WzzmsUtils.updateErrorWithIspwReasonCode(new ERR("WZZ0001E", "01912", "Save failed", "Member locked"));
 		assertEquals(text1912.trim(), err.getErrltxt());
+		assertFalse(err.getErrltxt().contains("%s"), err.getErrltxt());
 		assertEquals("Save failed: Member locked", err.getErrstxt());
 	}
 

@@ -4,6 +4,11 @@ import com.elnetec.ecc.core.connections.LoginUseridPassword;
 import com.elnetec.frameworks.hostservices.crypto.CryptoFactory;
 import com.elnetec.ispw.wzzms.css.communication.IspwCommunication;
 import java.nio.file.Path;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IPath;
 import standin.host.StandInHost;
 
 /**
@@ -65,5 +70,19 @@ public final class HostSupport
 		IspwSession session = session();
 		session.connectToIspw("WZZMS", "127.0.0.1");
 		return session;
+	}
+
+	/**
+	 * A new open workspace project over the folder (the Eclipse runtime must run).
+	 */
+	public static IProject openProject(String name, Path location) throws Exception
+	{
+		IWorkspace workspace = ResourcesPlugin.getWorkspace();
+		IProject project = workspace.getRoot().getProject(name);
+		IProjectDescription description = workspace.newProjectDescription(name);
+		description.setLocation(IPath.fromPath(location));
+		project.create(description, null);
+		project.open(null);
+		return project;
 	}
 }

@@ -3,6 +3,7 @@ package com.elnetec.ispw.wzzms;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -301,6 +302,7 @@ class ProcessingJobsTest
 		assertFalse(stc.getSetid().isBlank());
 		IspwException removed = assertThrows(IspwException.class, () -> session.setGet(stc.getSetid()));
 		assertEquals("Set " + stc.getSetid() + " was not found", removed.getErrltxt());
+		assertNotEquals(stc.getSetid(), session.setCreate("PLAY", "PLAY", "DEV1", "G", 'S', 'I', new ERR()).getSetid());
 		assertEquals("DEV1", reread(session, task).getClvl().trim());
 	}
 

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnetec.ispw.wzzms.utils.WzzmsDatagroupUtils;
 import com.tornezo.wzzms.datagroups.CNPR;
+import com.tornezo.wzzms.datagroups.CTQI;
 import com.tornezo.wzzms.datagroups.DQ;
 import com.tornezo.wzzms.datagroups.DQM;
 import com.tornezo.wzzms.datagroups.ERR;
@@ -18,9 +19,12 @@ import com.tornezo.wzzms.datagroups.RLM;
 import com.tornezo.wzzms.datagroups.STVR;
 import com.tornezo.wzzms.datagroups.TSCT;
 import com.tornezo.wzzms.datagroups.VDLI;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Jobs 27–30: releases, deploy requests, approvals and notifications, against the stand-in host.
@@ -55,8 +59,9 @@ class ReleaseDeployJobsTest
 	}
 
 	@Test
-	void deployRequestIsModifiedActedOnAndItsLogFound() throws Exception
+	void deployRequestIsModifiedActedOnAndItsLogFound(@TempDir Path temp) throws Exception
 	{
+		Path logFile = temp.resolve("deploy.log");
 		IspwSession session = HostSupport.logon();
 		DQM dqm = new DQM();
 		dqm.setDreqid(1);
@@ -78,6 +83,17 @@ class ReleaseDeployJobsTest
 			TSCT ticket = (TSCT) log.get(0);
 			assertFalse(ticket.getCtlbname().isBlank());
 			assertEquals(HostSupport.host().getCtPort(), ticket.getSrvrsock());
+
+			CTQI browse = new CTQI();
+			browse.setCtreqtyp("COPY");
+			browse.setSwlbtype("TKET");
+			browse.setSwlbname(ticket.getCtlbname());
+			browse.setTwlbname(logFile.toString());
+			browse.setTwlbdfmt('T');
+			session.transportRequestN(browse, ticket.getSrvraddr().trim(), ticket.getSrvrsock(), ticket.getSrvrtls());
+			List<String> lines = Files.readAllLines(logFile);
+			assertEquals(List.of("JDOE MODIFY", "JDOE TERMINATE", "JDOE RESTART", "JDOE CANCEL"),
+					lines.subList(lines.size() - 4, lines.size()).stream().map(line -> line.substring(20).strip()).toList());
 		}
 		finally
 		{

@@ -1027,6 +1027,7 @@ public class GitToIspwUtils {
 	public static boolean saveUsingCT(IspwSession ispwSession, CTQI aCTQI, TSCT aTSCT) { 
 		// The request goes to the server address, socket and TLS setting taken from the TSCT. Any
 		// IspwException is logged and reported as false.
+		GitToIspwUtils.aCTQI = aCTQI;
 		boolean saveSuccessful = false;
 		CTResponseData m_responseData = new CTResponseData();
 		// The checksum is taken from a new, empty CTResponseData before the request goes out, not
@@ -1164,6 +1165,8 @@ public class GitToIspwUtils {
 					}
 				}
 			}
+		} catch (IspwActionException actionException) {
+			throw actionException;
 		} catch (Exception exception) {
 			syncResults.setResult(Triple.of(tslr, false,
 					NLS.bind(GitIspwMessages.failure_attempting_to_save, dataset, member)));
@@ -1206,7 +1209,7 @@ public class GitToIspwUtils {
 		// TSCT. Any file attributes cached for the file are attached.
 		CTQI aCTQI = new CTQI();
 		
-		filename = componentFile.getName();
+		filename = componentFile.getAbsolutePath();
 		IFile iFile = null;
 		String codePage = "";
 		String recfm = "";

@@ -23,6 +23,7 @@ public class SyncResults {
 
 	private void populateTslrListFromResults()
 	{
+		tslrList.clear();
 		TSLR tslr = getTslrFromResults();
 		if (tslr != null) {
 			tslrList.add(new TslrWrapper(tslr));

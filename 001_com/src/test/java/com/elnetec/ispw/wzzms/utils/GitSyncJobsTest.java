@@ -2,12 +2,14 @@ package com.elnetec.ispw.wzzms.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnetec.ecc.css.api.commandsets.CSSCommandSet;
 import com.elnetec.ecc.css.api.commandsets.CommandSetFactory;
 import com.elnetec.ecc.css.api.services.Browse;
 import com.elnetec.ispw.wzzms.HostSupport;
+import com.elnetec.ispw.wzzms.IspwActionException;
 import com.elnetec.ispw.wzzms.IspwSession;
 import com.elnetec.ispw.wzzms.WzzmsCache;
 import com.elnetec.ispw.wzzms.git.jaxb.Gitcommit;
@@ -33,6 +35,7 @@ import java.util.List;
 import javax.xml.datatype.DatatypeFactory;
 import org.apache.commons.io.FilenameUtils;
 import org.apache.commons.lang3.tuple.Triple;
+import org.eclipse.core.resources.IFile;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.junit.jupiter.api.AfterEach;
@@ -87,10 +90,16 @@ class GitSyncJobsTest
 	{
 		String projno = assignment("GSJ one file");
 		commit("src/GSJONE.cbl", cobol("GSJONE", "first"));
+		HostSupport.openProject("gitsync", repo);
 		SyncLogger logger = new SyncLogger();
 
-		TSLR task = assertSynced(sync("src/GSJONE.cbl", projno, null, logger), "GSJONE");
+		SyncResults results = sync("src/GSJONE.cbl", projno, null, logger);
+		TSLR task = assertSynced(results, "GSJONE");
 		assertEquals(projno, task.getProjno().trim());
+		results.getTslrList();
+		assertEquals(1, results.getTslrList().size());
+		IFile file = GitToIspwUtils.getWorkspaceFileFromName(repo.resolve("src/GSJONE.cbl").toString());
+		assertEquals("FB", file.getSessionProperty(GitToIspwUtils.QN_FILE_RECFM));
 		assertTrue(logger.prepareLogs());
 		assertTrue(logger.getLogs().contains("src/GSJONE.cbl"), logger.getLogs());
 		assertTrue(logger.getLogs().contains("Success 1, Failure 0, Skipped 0"), logger.getLogs());
@@ -118,6 +127,11 @@ class GitSyncJobsTest
 
 			assertEquals(0, css.release(other.getLockKey()).getReturnCode());
 			assertSynced(sync("src/GSJCSS.cbl", projno, task, new SyncLogger()), "GSJCSS");
+
+			SyncResults notLoaded = new SyncResults();
+			assertThrows(IspwActionException.class, () -> GitToIspwUtils.browseAndSaveMember(session, "GSJGONE", null,
+					repo.resolve("src/GSJCSS.cbl").toFile(), new ERR("X", "1", "Not loaded", " "), null, false, notLoaded));
+			assertEquals("The load of GSJGONE failed: Not loaded", notLoaded.getResult().getRight());
 		}
 		finally
 		{

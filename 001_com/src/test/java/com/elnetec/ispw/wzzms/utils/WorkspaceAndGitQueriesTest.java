@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnetec.ispw.wzzms.HostSupport;
 import com.elnetec.ispw.wzzms.WzzmsUtils;
 import com.elnetec.java.utilities.IOUtilities;
 import java.nio.charset.StandardCharsets;
@@ -13,10 +14,6 @@ import java.util.Map;
 import java.util.Set;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IProjectDescription;
-import org.eclipse.core.resources.IWorkspace;
-import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.IPath;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectInserter;
@@ -75,12 +72,7 @@ class WorkspaceAndGitQueriesTest
 			Files.createDirectories(location.resolve(file).getParent());
 			Files.writeString(location.resolve(file), file);
 		}
-		IWorkspace workspace = ResourcesPlugin.getWorkspace();
-		IProject project = workspace.getRoot().getProject("queries");
-		IProjectDescription description = workspace.newProjectDescription("queries");
-		description.setLocation(IPath.fromPath(location));
-		project.create(description, null);
-		project.open(null);
+		IProject project = HostSupport.openProject("queries", location);
 
 		assertEquals(Map.of("src", Set.of("cbl", "cpy")), GitToIspwUtils.getFolderToExt(project));
 		IFile file = GitToIspwUtils.getWorkspaceFileFromName(location.resolve("src/A.cbl").toString());
