@@ -3,6 +3,7 @@ package com.elnetec.ispw.wzzms;
 import com.elnetec.ecc.core.connections.LoginUseridPassword;
 import com.elnetec.frameworks.hostservices.crypto.CryptoFactory;
 import com.elnetec.ispw.wzzms.css.communication.IspwCommunication;
+import com.tornezo.wzzms.datagroups.TSI;
 import java.nio.file.Path;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
@@ -70,6 +71,20 @@ public final class HostSupport
 		IspwSession session = session();
 		session.connectToIspw("WZZMS", "127.0.0.1");
 		return session;
+	}
+
+	/**
+	 * Loads a COB component of the application PLAY into a task of the assignment (TASK LOAD).
+	 */
+	public static TSI loadCob(IspwSession session, String projno, String mname) throws Exception
+	{
+		TSI tsi = new TSI();
+		tsi.setProjno(projno);
+		tsi.setApplid("PLAY");
+		tsi.setStrmname("PLAY");
+		tsi.setMtype("COB");
+		tsi.setMname(mname);
+		return session.taskLoad(tsi);
 	}
 
 	/**

@@ -427,13 +427,7 @@ class ProcessingJobsTest
 
 	private static TSLR load(IspwSession session, String projno, String mname) throws Exception
 	{
-		TSI tsi = new TSI();
-		tsi.setProjno(projno);
-		tsi.setApplid("PLAY");
-		tsi.setStrmname("PLAY");
-		tsi.setMtype("COB");
-		tsi.setMname(mname);
-		TSI loaded = session.taskLoad(tsi);
+		TSI loaded = HostSupport.loadCob(session, projno, mname);
 		TSLR task = new TSLR();
 		task.setProjno(projno);
 		task.setTaskid(loaded.getTaskid());

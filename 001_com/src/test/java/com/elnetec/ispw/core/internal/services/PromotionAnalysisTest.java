@@ -19,7 +19,6 @@ import com.elnetec.ispw.wzzms.utils.WzzmsDatagroupUtils;
 import com.tornezo.wzzms.datagroups.ERR;
 import com.tornezo.wzzms.datagroups.TAC;
 import com.tornezo.wzzms.datagroups.TAI;
-import com.tornezo.wzzms.datagroups.TSI;
 import com.tornezo.wzzms.datagroups.TSLR;
 import com.tornezo.wzzms.datagroups.VCC;
 import com.tornezo.wzzms.datagroups.VCI;
@@ -163,26 +162,15 @@ class PromotionAnalysisTest
 		String projno = newAssignment(session);
 		for (String name : List.of("OVL", "MISS", "FREE"))
 		{
-			load(session, projno, prefix + name);
+			HostSupport.loadCob(session, projno, prefix + name);
 		}
-		load(session, newAssignment(session), prefix + "OVL");
+		HostSupport.loadCob(session, newAssignment(session), prefix + "OVL");
 		return projno;
 	}
 
 	private static String newAssignment(IspwSession session) throws Exception
 	{
 		return GitToIspwUtils.createAssignment(session, "PLAY", "PLAY", null, "PromotionAnalysisTest", "DEV1", HostSupport.USER, false).trim();
-	}
-
-	private static void load(IspwSession session, String projno, String mname) throws Exception
-	{
-		TSI tsi = new TSI();
-		tsi.setProjno(projno);
-		tsi.setApplid("PLAY");
-		tsi.setStrmname("PLAY");
-		tsi.setMtype("COB");
-		tsi.setMname(mname);
-		session.taskLoad(tsi);
 	}
 
 	private static ITslr task(int id, String membenv, char genstat)
