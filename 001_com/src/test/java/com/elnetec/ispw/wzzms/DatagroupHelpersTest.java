@@ -110,6 +110,8 @@ class DatagroupHelpersTest
 		TslrWrapper wrapper = (TslrWrapper) wrapped.get(0);
 		assertSame(wrapper, wrapper.getAdapter(ITslr.class));
 		assertNull(wrapper.getAdapter(TSLR.class));
+		wrapper.setSha1hash("fd02f9c7");
+		assertEquals("fd02f9c7", wrapper.getSha1hash());
 		assertEquals("PGM1", WzzmsDatagroupUtils.createVcrFromTslr(tslrs.get(0)).getMname());
 	}
 

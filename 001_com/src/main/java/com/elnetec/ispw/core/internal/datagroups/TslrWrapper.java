@@ -13,6 +13,11 @@ public class TslrWrapper implements ITslr {
 	private TSLR tslr;
 
 	/**
+	 * TSLR carries no commit hash, so the wrapper keeps it.
+	 */
+	private String sha1hash;
+
+	/**
 	 * Starts from a new, empty TSLR, so isNull is false from the start.
 	 */
 	public TslrWrapper() {
@@ -756,12 +761,12 @@ public class TslrWrapper implements ITslr {
 
 	@Override
 	public String getSha1hash() {
-		return getSha1hash();
+		return sha1hash;
 	}
 
 	@Override
 	public void setSha1hash(String sha1hash) {
-		setSha1hash(sha1hash);
+		this.sha1hash = sha1hash;
 	}
 
 	@Override
