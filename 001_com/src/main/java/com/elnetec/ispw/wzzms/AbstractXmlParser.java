@@ -127,6 +127,9 @@ public abstract class AbstractXmlParser extends DefaultHandler
 		m_inCTwrite = false;
 		m_responseData.clearResponseData();
 		m_inXd = false;
+		m_inExtndata = false;
+		inBrowseStats = false;
+		m_reason = null;
 		m_extndataMap.clear();
 		m_rc = 0;
 		m_xmlrecList.clear();
@@ -296,7 +299,7 @@ public abstract class AbstractXmlParser extends DefaultHandler
 					valueObject = Short.parseShort(value);
 				}
 				break;
-			case "integer":
+			case "int":
 				if (isEmpty)
 				{
 					valueObject = 0;
