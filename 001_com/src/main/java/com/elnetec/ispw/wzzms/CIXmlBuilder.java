@@ -116,7 +116,9 @@ public class CIXmlBuilder extends AbstractXmlBuilder
 										Object value = hashMap.get(key);
 										// Each map entry becomes its own nested field; an empty
 										// map leaves the whole field out.
-										stringBuilder.append(addField(key.toString(), value.toString()));
+										if (value != null) {
+											stringBuilder.append(addField(key.toString(), StringEscapeUtils.escapeXml10(value.toString())));
+										}
 									}
 								}
 								if (stringBuilder.toString().isEmpty()) {
