@@ -258,7 +258,7 @@ public class CIXmlParser extends AbstractXmlParser {
 			break;
 		case "lastrec":
 
-			possible_fieldName = true;
+			possible_fieldName = m_inDgrp && m_inItemList;
 			break;
 		case "id":
 			if (m_inDgrp) {
@@ -308,7 +308,7 @@ public class CIXmlParser extends AbstractXmlParser {
 			possible_fieldName = true;
 			break;
 		default:
-			possible_fieldName = true;
+			possible_fieldName = m_inDgrp && m_inItemList;
 			m_responseData.addResponseData(qname, m_value.toString());
 			break;
 		}
