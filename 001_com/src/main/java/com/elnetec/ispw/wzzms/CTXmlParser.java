@@ -282,9 +282,9 @@ public class CTXmlParser extends AbstractXmlParser {
 				
 			case "ctread":
 				if (m_inCTread) {
-					m_inCTread = false;
 					// Unlike browse, ctread always closes the file at its end.
 					closeBrowseFile();
+					m_inCTread = false;
 					
 					// handle any error from rc and reason tags
 					if (m_rc != 0) {
@@ -499,13 +499,19 @@ public class CTXmlParser extends AbstractXmlParser {
 	@Override
 	public void closeBrowseFile() {
 		if (bufferedWriter != null) {
-			// The writer is closed only under the same mode test that opened it.
-			if (translateFlag.compareTo(WZZMSConstants.TranslateFlag.NOFLAG) != 0 || ctreadfbinFlag.compareTo(WZZMSConstants.CtreadfbinFlag.YESFLAG) != 0) {			
+			// The writer is closed under the same mode test that opened it, and always for ctread.
+			if (m_inCTread || translateFlag.compareTo(WZZMSConstants.TranslateFlag.NOFLAG) != 0 || ctreadfbinFlag.compareTo(WZZMSConstants.CtreadfbinFlag.YESFLAG) != 0) {			
 				try {
 					logger.debug("Closing browse file...");
-					bufferedWriter.flush();
-					bufferedWriter.close();
-					bufferedWriter = null;
+					try {
+						bufferedWriter.flush();
+					} finally {
+						try {
+							bufferedWriter.close();
+						} finally {
+							bufferedWriter = null;
+						}
+					}
 					// Cleared so getWriter opens nothing until a new name is set.
 					browseFileName = null;
 					logger.debug("Browse file closed...");
