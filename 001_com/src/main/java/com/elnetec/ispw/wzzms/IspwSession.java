@@ -412,7 +412,8 @@ public class IspwSession
 					if (cssResponse == null || cssResponse.getReturnCode() != 0)
 					{
 						// throw an exception
-						String detailMessage = HostServicesMessages.getInstance().getLocalizedMessage(
+						String detailMessage = cssResponse == null ? IspwCssMessages.getLocalizedMessage(String.valueOf(BAD_ISPW))
+								: HostServicesMessages.getInstance().getLocalizedMessage(
 								cssResponse.getReturnCode(), cssResponse.getReasonCode(), null);
 						ERRExt err = new ERRExt(String.valueOf(BAD_ISPW), WZZMSMessages.connection, WZZMSMessages.connection_error,
 								detailMessage);
@@ -500,13 +501,13 @@ public class IspwSession
 						logger.info("Successfully logged off from HCI");
 					}else{
 						logger.error(new StringBuilder().append("There was a problem logging off from HCI. Code:")
-                                .append(ispwResponse.getReasonCode()).toString());
+                                .append(ispwResponse != null ? ispwResponse.getReasonCode() : "none").toString());
 					}
 				}
 				else
 				{
 					logger.error(new StringBuilder().append("There was a problem logging off from HCI. Code:")
-							.append(cssResponse.getReasonCode()).toString());	
+							.append(cssResponse != null ? cssResponse.getReasonCode() : "none").toString());	
 				}
 			}
 			catch (EccException | IOException | SAXException e)
@@ -541,7 +542,8 @@ public class IspwSession
 					if (cssResponse == null || cssResponse.getReturnCode() != 0)
 					{
 						// throw an exception
-						String detailMessage = HostServicesMessages.getInstance().getLocalizedMessage(
+						String detailMessage = cssResponse == null ? IspwCssMessages.getLocalizedMessage(String.valueOf(BAD_ISPW))
+								: HostServicesMessages.getInstance().getLocalizedMessage(
 								cssResponse.getReturnCode(), cssResponse.getReasonCode(), null);
 						throw new IspwException(detailMessage);
 					}
@@ -550,7 +552,8 @@ public class IspwSession
 					if (ispwResponse == null || ispwResponse.getReturnCode() != 0)
 					{
 						// throw an exception
-						String errMsg = IspwCssMessages.getLocalizedMessage(ispwResponse.getReasonCode());
+						String errMsg = ispwResponse == null ? IspwCssMessages.getLocalizedMessage(String.valueOf(BAD_ISPW))
+								: IspwCssMessages.getLocalizedMessage(ispwResponse.getReasonCode());
 						throw new IspwException(errMsg);
 					}
 
@@ -1819,7 +1822,7 @@ public class IspwSession
 						ERRExt err = new ERRExt("CLMS0002", "CMNETCOM",
 								e.getCallingCode() + " rc=" + e.getReturnCode() + " processing request " + serverObject + " " + serverMethod, "Network Failure! Check your network connection and Refresh to try again!");
 						e.setErrorDataGroup(err);
-						throw new IspwConnectException(new ConnectException(e.getMessage()));
+						throw new IspwConnectException(new ConnectException(e.getMessage()), err);
 					}
 					else
 					{
@@ -2403,6 +2406,10 @@ public class IspwSession
     			rdlr = null;
     			tsct = null;
     		}
+	    }
+	    if( !tempList.isEmpty() && tempList.get(tempList.size() - 1) instanceof RDLR )
+	    {
+	    	tripleOutput.add(new ImmutableTriple(rdlr, tsct, null));
 	    }
 		return tripleOutput;
     }
@@ -4210,12 +4217,14 @@ public boolean isLoginCancelledOrHostNotConnected() {
                // returned TSSR removes it. A null TSSR leaves the set in place.
                if ( aTSSR.getErrlvl() != 'W' || aTSSR.getWarnflag() != 'Y' ) {
                   logger.debug("IspwSession.processActionInSet: failed in taskSetProc:");
-                  this.removeSet(setID);
+                  if ( !setID.isEmpty() ) {
+                     this.removeSet(setID);
+                  }
                }
             }
 
             // If there is a set and no error, lock the set & poll server for status
-            if ( !stc.getSetid().trim().isEmpty() &&
+            if ( stc != null && !stc.getSetid().trim().isEmpty() &&
                   errGroup.getErrid().trim().isEmpty() ) {
                this.setLock(stc.getSetid().trim());
                this.pollForSetCompletion(stc.getSetid().trim());
@@ -4453,6 +4462,8 @@ public boolean isLoginCancelledOrHostNotConnected() {
             }
             if (aCVE1 == null) {
                 final String message = WZZMSMessages.no_cve1_data_group;
+                err = new ERR();
+                err.setErrltxt(message);
                 logErrorMessage("GETPROC", aTSGI, message);
                 return err;
             }
