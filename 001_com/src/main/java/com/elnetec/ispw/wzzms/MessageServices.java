@@ -316,7 +316,7 @@ public class MessageServices
                 // Anything other than a communication error ends the read
                 ERR err = e.getErrorDataGroup();
                 String errorType = err.getErrid();
-                if (errorType != "ERROR_COMMUNICATION")
+                if (!"ERROR_COMMUNICATION".equals(errorType))
                 {
                     return null;
                 }
@@ -358,11 +358,16 @@ public class MessageServices
         boolean success = manager.initialize(browseFileName, IspwBinaryFile.BinaryFileType.WRITE);
         if (success)
         {
-            logMessage("before binary read", includeStacktrace, true);
-            this.activeServerConnection.getSocketService().readBinarySocketData(manager);
-            logMessage("after binary read", includeStacktrace, true);
-
-            manager.close();
+            try
+            {
+                logMessage("before binary read", includeStacktrace, true);
+                this.activeServerConnection.getSocketService().readBinarySocketData(manager);
+                logMessage("after binary read", includeStacktrace, true);
+            }
+            finally
+            {
+                manager.close();
+            }
         }
         // Only a failed initialize leads to this 301 error; the text comes from IspwBinaryFile.
         if (!success)
@@ -390,8 +395,14 @@ public class MessageServices
         boolean success = binaryFile.initialize(this.browseFileName, IspwBinaryFile.BinaryFileType.READ);
         if (success)
         {
-            activeServerConnection.getSocketService().writeLegacyBinarySocketData(binaryFile, ctqi);
-            binaryFile.close();
+            try
+            {
+                activeServerConnection.getSocketService().writeLegacyBinarySocketData(binaryFile, ctqi);
+            }
+            finally
+            {
+                binaryFile.close();
+            }
         }
         if (!success)
         {
@@ -420,8 +431,14 @@ public class MessageServices
 
         if (success)
         {
-            activeServerConnection.getSocketService().writeFastBinBinarySocketData(binaryFile, ctqiExt);
-            binaryFile.close();
+            try
+            {
+                activeServerConnection.getSocketService().writeFastBinBinarySocketData(binaryFile, ctqiExt);
+            }
+            finally
+            {
+                binaryFile.close();
+            }
         }
         if (!success)
         {
