@@ -73,7 +73,7 @@ public class PrettyXml {
 	/**
 	 * Throws on malformed input; format catches this and returns the input unchanged.
 	 */
-	public String pretty(String xml) throws Exception {
+	public synchronized String pretty(String xml) throws Exception {
 		Writer out = new StringWriter();
 		org.w3c.dom.Document doc = db.parse(new InputSource(new StringReader(xml)));
 		tf.transform(new DOMSource(doc), new StreamResult(out));
