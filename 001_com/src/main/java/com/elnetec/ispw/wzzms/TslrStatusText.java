@@ -112,7 +112,7 @@ public class TslrStatusText {
                   msg = appendMessage(msg, WZZMSMessages.approval_required);
               }
               if (tslr.getTaskstat() == 'L' && tslr.getAprvstat() == 'D') {
-                  msg.append(WZZMSMessages.in_set_process + SPACE + WZZMSMessages.denied);
+                  msg = appendMessage(msg, WZZMSMessages.denied);
               }
               
               // Execution status is shown only when APRVSTAT is A or N.

@@ -93,6 +93,13 @@ class ErrorTextsTest
 		String legacy = TslrStatusText.getStatusText(tslr);
 		assertTrue(legacy.startsWith(WZZMSMessages.in_process), legacy);
 		assertTrue(legacy.contains(WZZMSMessages.failed), legacy);
+		TSLR denied = new TSLR();
+		denied.setSetid("S000001");
+		denied.setNewpopt("FB");
+		denied.setTaskstat('L');
+		denied.setAprvstat('D');
+		assertEquals(WZZMSMessages.in_set_process + " " + WZZMSMessages.fallback + ": " + WZZMSMessages.denied,
+				TslrStatusText.getStatusText(denied));
 
 		WzzmsCache.addToCache(IspwSession.ISPW_VER, "XZ 18.02.29");
 		assertEquals("Generate failed", TslrStatusText.getStatusText(tslr));
