@@ -54,19 +54,20 @@ public class WzzmsUtils
         Bundle bundle = Platform.getBundle(bundleName);
         URL pathUrl = bundle.getEntry(fileName);
 
-        InputStream inputStream = pathUrl.openConnection().getInputStream();
-        // The reader decodes with the platform default charset, because no charset is passed to
-        // it.
-        InputStreamReader reader = new InputStreamReader(inputStream);
-        BufferedReader bufferedReader  = new BufferedReader(reader);
-
-        String line = "";
-        while ((line = bufferedReader.readLine()) != null)
+        try (InputStream inputStream = pathUrl.openConnection().getInputStream();
+            // The reader decodes with the platform default charset, because no charset is passed to
+            // it.
+            InputStreamReader reader = new InputStreamReader(inputStream);
+            BufferedReader bufferedReader  = new BufferedReader(reader))
         {
-            // Every line, the last one included, ends with IOUtilities.LINE_DELIMITER whatever
-            // line breaks the file used. For example, "a\r\nb" with no final break comes back as
-            // "a", delimiter, "b", delimiter.
-            text.append(line).append(IOUtilities.LINE_DELIMITER);
+            String line = "";
+            while ((line = bufferedReader.readLine()) != null)
+            {
+                // Every line, the last one included, ends with IOUtilities.LINE_DELIMITER whatever
+                // line breaks the file used. For example, "a\r\nb" with no final break comes back as
+                // "a", delimiter, "b", delimiter.
+                text.append(line).append(IOUtilities.LINE_DELIMITER);
+            }
         }
 
         return text.toString();
