@@ -120,7 +120,7 @@ public class XmlUtils
 					splittedSize += textDgrp.getBytes(UTF_8).length;
 					// A dgrp is never cut, so one dgrp larger than CI_XML_SIZE still forms its own
 					// oversized block.
-					if(splittedSize > CI_XML_SIZE)
+					if(splittedSize > CI_XML_SIZE && sbSplittedDgrps.length() > 0)
 					{
 						//add string to splitted dgrps array
 						splittedDgrps.add(sbSplittedDgrps.toString());
