@@ -16,7 +16,7 @@ public final class IspwCssMessages
 	private static HashMap<Locale, HashMap<String, String>> localeMessages = new HashMap<>();
 
 	/**
-	 * Both locale maps are filled from the same bundle, resolved for the default locale. A missing
+	 * Each locale map is filled from the bundle resolved for its own locale. A missing
 	 * bundle makes class initialization fail.
 	 */
 	static
@@ -31,7 +31,8 @@ public final class IspwCssMessages
 			// Always get the Locale.US messages
 			if (!Locale.getDefault().equals(Locale.US))
 			{
-				addBundleMessages(messageBundle, Locale.US);
+				addBundleMessages(ResourceBundle.getBundle("com.elnetec.ispw.wzzms.css.messages.IspwCssMessages", Locale.US,
+						ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT)), Locale.US);
 			}
 		}
 	}
