@@ -6,6 +6,7 @@ import com.elnetec.workbench.jaxbmoxy.service.TopazJaxbException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -61,8 +62,8 @@ public class GitcommitXmlProcessor {
 		if (logger.isDebugEnabled()) {
 			logger.debug("xml = " + xml);
 		}
-		// The single-argument toInputStream encodes with the platform default charset.
-		InputStream input = IOUtils.toInputStream(xml);
+		// The text is encoded as UTF-8, the encoding the parser assumes.
+		InputStream input = IOUtils.toInputStream(xml, StandardCharsets.UTF_8);
 
 		Gitcommit gitcommit = parse(input);
 
