@@ -79,7 +79,7 @@ public class CommitDetails {
 	private boolean contains(TSI tsi) {
 		if (tsi != null) {
 			for (TSI tempTsi : tsis) {
-				if (tempTsi.getMname().equals(tsi.getMname()) 
+				if (tempTsi != null && tempTsi.getMname().equals(tsi.getMname()) 
 					&& tempTsi.getMtype().equals(tsi.getMtype())
 					&& tempTsi.getClvl().equals(tsi.getClvl()) 
 					&& tempTsi.getApplid().equals(tsi.getApplid())
