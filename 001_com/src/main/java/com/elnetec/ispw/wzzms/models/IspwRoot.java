@@ -97,7 +97,7 @@ public class IspwRoot {
   private int pathSeparatorCount(String ispwPathString) {
     int pathCount = 0;
     for (char c : ispwPathString.toCharArray()) {
-      if (c == '/') {
+      if (c == '/' || c == '\\') {
         pathCount++;
       }
     }
