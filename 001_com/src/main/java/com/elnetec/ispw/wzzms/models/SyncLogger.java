@@ -100,7 +100,8 @@ public class SyncLogger {
 
           // When both loads succeed they count as one success, and only the default line is
           // printed.
-          if (defaultLoad.isSuccess() && deleteLoad != null && deleteLoad.isSuccess()) {
+          if (defaultLoad != null && defaultLoad.isSuccess() && deleteLoad != null
+              && deleteLoad.isSuccess()) {
             totalSuccess++;
 
             text =
@@ -127,19 +128,21 @@ public class SyncLogger {
               textBuilder.append(text);
             }
 
-            if (defaultLoad.isSuccess()) {
-              totalSuccess++;
-            } else if (defaultLoad.isSkipped()) {
-              totalSkipped++;
-            } else if (defaultLoad.isFailed()) {
-              totalFailure++;
+            if (defaultLoad != null) {
+              if (defaultLoad.isSuccess()) {
+                totalSuccess++;
+              } else if (defaultLoad.isSkipped()) {
+                totalSkipped++;
+              } else if (defaultLoad.isFailed()) {
+                totalFailure++;
+              }
+
+              text =
+                  String.format("%s %-50s %-7s %-38s", System.lineSeparator(), defaultLoad.getPath(),
+                      " ----- ", defaultLoad.getMessage());
+
+              textBuilder.append(text);
             }
-
-            text =
-                String.format("%s %-50s %-7s %-38s", System.lineSeparator(), defaultLoad.getPath(),
-                    " ----- ", defaultLoad.getMessage());
-
-            textBuilder.append(text);
           }
         }
       }
