@@ -619,7 +619,7 @@ public abstract class AbstractSocketServices {
             String passwordReplacementString = "*****";
 
 
-            String  logXml;
+            String  logXml = xml;
             //
             // If binary data is being passed it can be very large and will result in
             // bloating the logs.  So strip out all the binary content.
@@ -649,7 +649,8 @@ public abstract class AbstractSocketServices {
             // If a certificate is being passed it can be very large and will result in
             // bloating the logs.  So strip out all the binary content.
             //
-            else if (xml.contains(certTag)) {
+            xml = logXml;
+            if (xml.contains(certTag)) {
 
                 //
                 // Find the opening cert tag.
@@ -678,11 +679,13 @@ public abstract class AbstractSocketServices {
             // single quotes or double quotes around the password.  The XML might 
             // be sent with either one, so we have to check for both if the "password=" string is used.
             //  The XML value can be either lowercase or uppercase
-            else if (xml.contains(passwordLowerCase)) {
+            xml = logXml;
+            int searchFrom = 0;
+            while (xml.indexOf(passwordLowerCase, searchFrom) != -1) {
                 //
                 // Find the opening password tag.
                 //
-                int startPassword = xml.indexOf(passwordLowerCase);
+                int startPassword = xml.indexOf(passwordLowerCase, searchFrom);
 
                 //
                 // Find the closing password tag / delimiting character.
@@ -695,16 +698,20 @@ public abstract class AbstractSocketServices {
                     logXml = xml.substring(0, enclosingStart + 1);     //Include opening quote character (single or double)
                     logXml = logXml + passwordReplacementString;
                     logXml = logXml + xml.substring(enclosingEnd);     //Include closing quote character
+                    searchFrom = enclosingStart + passwordReplacementString.length() + 2;
+                    xml = logXml;
                 }
                 else {
                     logXml = xml;
+                    searchFrom = xml.length();
                 }
             }
-            else if (xml.contains(passwordUpperCase)) {
+            searchFrom = 0;
+            while (xml.indexOf(passwordUpperCase, searchFrom) != -1) {
                 //
                 // Find the opening password tag.
                 //
-                int startPassword = xml.indexOf(passwordUpperCase);
+                int startPassword = xml.indexOf(passwordUpperCase, searchFrom);
 
                 //
                 // Find the closing password tag / delimiting character.
@@ -717,22 +724,26 @@ public abstract class AbstractSocketServices {
                     logXml = xml.substring(0, enclosingStart + 1);     //Include opening quote character (single or double)
                     logXml = logXml + passwordReplacementString;
                     logXml = logXml + xml.substring(enclosingEnd);     //Include closing quote character
+                    searchFrom = enclosingStart + passwordReplacementString.length() + 2;
+                    xml = logXml;
                 }
                 else {
                     logXml = xml;
+                    searchFrom = xml.length();
                 }
             }
-            else if (xml.contains(passwordTag)) {
+            searchFrom = 0;
+            while (xml.indexOf(passwordTag, searchFrom) != -1) {
 
                 //
                 // Find the opening password tag.
                 //
-                int startPassword = xml.indexOf(passwordTag);
+                int startPassword = xml.indexOf(passwordTag, searchFrom);
 
                 //
                 // Find the closing password tag / delimiting character.
                 //
-                int endPassword = xml.indexOf(passwordTagEnd);
+                int endPassword = xml.indexOf(passwordTagEnd, startPassword);
 
                 if (endPassword != -1) {
                     logXml = xml.substring(0, startPassword);        
@@ -740,13 +751,13 @@ public abstract class AbstractSocketServices {
                     logXml = logXml + passwordReplacementString;
                     logXml = logXml + passwordTagEnd;               
                     logXml = logXml + xml.substring(endPassword + passwordTagEnd.length());     
+                    searchFrom = startPassword + passwordTag.length() + passwordReplacementString.length() + passwordTagEnd.length();
+                    xml = logXml;
                 }
                 else {
                     logXml = xml;
+                    searchFrom = xml.length();
                 }
-            }
-            else {
-                logXml = xml;
             }
 
             if(logger.isDebugEnabled()) {
@@ -833,7 +844,7 @@ public abstract class AbstractSocketServices {
                         while ((numCharsRead = bReader.read(charArray, 0, charArray.length)) != -1) {
                             builder.append(charArray, 0, numCharsRead);
                         }
-                        String separator = System.getProperty("line.separator");
+                        String separator = NEW_LINE_STRING;
 
                         int numberOfMatches = StringUtils.countMatches(builder.toString(), separator);
                         int numberOfLines = numberOfMatches + 1; // take care of last line
