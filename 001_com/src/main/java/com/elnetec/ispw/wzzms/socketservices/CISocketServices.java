@@ -94,11 +94,15 @@ public class CISocketServices extends AbstractSocketServices {
 		else {
 			// All offsets come from the untouched buffer. Deleting from the back first keeps the
 			// earlier offsets valid.
-			builder.delete(ispwReqEnd, ispwReqEnd + "</ispwreq>".length());
+			if (ispwReqEnd > -1) {
+				builder.delete(ispwReqEnd, ispwReqEnd + "</ispwreq>".length());
+			}
 			if (lastRecStart > -1) {
 				builder.delete(lastRecStart, lastRecEnd + "</lastrec>".length());
 			}
-			builder.delete(ispwReqStart, ispwReqStart + "<ispwreq>".length());
+			if (ispwReqStart > -1) {
+				builder.delete(ispwReqStart, ispwReqStart + "<ispwreq>".length());
+			}
 			// The header sits at offset 0 because validateXmlFormat confirmed the buffer begins
 			// with it.
 			builder.delete(0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>".length());
