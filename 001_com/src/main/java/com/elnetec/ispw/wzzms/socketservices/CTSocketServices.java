@@ -221,8 +221,11 @@ public class CTSocketServices extends AbstractSocketServices {
 		boolean success = manager.initialize(browseFileName, IspwBinaryFile.BinaryFileType.WRITE);
 
 		if (success) {
-			activeServerConnection.getSocketService().readBinarySocketData(manager);
-			manager.close();
+			try {
+				activeServerConnection.getSocketService().readBinarySocketData(manager);
+			} finally {
+				manager.close();
+			}
 		}
 
 		if (!success) {
