@@ -124,6 +124,8 @@ class AssignmentJobsTest
 		String desc = GitToIspwUtils.findAssignmentDescription("${owner}-${project_name}-sandbox", keys, "jdoe", "ajt8");
 		assertEquals("jdoe-ajt8-sandbox", desc);
 		assertEquals("jdoe.ajt8", GitToIspwUtils.findAssignmentDescription(" ", keys, "JDoe", "Ajt8"));
+		assertEquals("jdoe-pay$1", GitToIspwUtils.findAssignmentDescription("${owner}-${project_name}", Map.of("owner", "jdoe",
+				"project_name", "pay$1"), "jdoe", "pay$1"));
 
 		HashMap<String, String> keyValues = new HashMap<>(keys);
 		String sandbox = GitToIspwUtils.findAssignmentId(session, "PLAY", "PLAY", null, "DEV1", "ajt8",

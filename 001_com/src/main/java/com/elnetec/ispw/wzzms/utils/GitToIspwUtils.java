@@ -348,7 +348,7 @@ public class GitToIspwUtils {
 
 		for (Iterator<Map.Entry<String, String>> it = keyValues.entrySet().iterator(); it.hasNext();) {
 			Map.Entry<String, String> e = it.next();
-			description = description.replaceAll("\\$\\{" + e.getKey() + "\\}", e.getValue()); //$NON-NLS-1$ //$NON-NLS-2$
+			description = description.replace("${" + e.getKey() + "}", StringUtils.defaultString(e.getValue())); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 
 		if (StringUtils.isBlank(description)) {
@@ -822,6 +822,8 @@ public class GitToIspwUtils {
 			} else {
 				log.error(ispwException.getMessage());
 			}
+			syncResults.setResult(Triple.of(gitIspwComponent.getComponentName(), false,
+					NLS.bind(GitIspwMessages.failure_with_message, ispwException.getMessage())));
 		} catch (Exception exception) {
 			syncResults.setResult(Triple.of(gitIspwComponent.getComponentName(), false,
 					NLS.bind(GitIspwMessages.failure_with_message, exception.getMessage())));
@@ -923,6 +925,7 @@ public class GitToIspwUtils {
 		}
 		// Both results are needed. The TSI identifies the task to fetch, and the TSCT supplies the
 		// transport server address and tokens for the CT request.
+		aCTQI = null;
 		if (aTSI != null && aTSCT != null) {
 			tslr = ispwSession.taskGet(aTSI.getProjno(), 'A', aTSI.getTaskid(), aTSI.getMname(), aTSI.getMtype());
 			aCTQI = populateCtqi(aTSCT, aTSI, componentFile, ispwSession);
@@ -1363,7 +1366,7 @@ public class GitToIspwUtils {
 			SyncStatus syncStatus = syncLogger.getSyncStatus(member, SyncStatus.ACTION_DEFAULT);
 			if (syncStatus != null) {
 				syncStatus.setMessage(String.format(NLS.bind(GitIspwMessages.failure_attempting_to_save, dataset, member)));
-				syncStatus.setSuccess(true);
+				syncStatus.setSuccess(false);
 			}
 
 			throw eccException;
@@ -1818,9 +1821,11 @@ public class GitToIspwUtils {
 		cnli.setProjno(projno);
 		try {
 			ArrayList cnlrs = ispwSession.containerList(cnli);
-			if (!cnlrs.isEmpty()) {
-				CNLR cnlr = (CNLR) cnlrs.get(0);
-				desc = StringUtils.trimToEmpty(cnlr.getDesc());
+			for (Object obj : cnlrs) {
+				if (obj instanceof CNLR) {
+					desc = StringUtils.trimToEmpty(((CNLR) obj).getDesc());
+					break;
+				}
 			}
 		} catch (IspwException e) {
 			log.error(e.getMessage(), e);

@@ -202,6 +202,11 @@ class GitSyncJobsTest
 		assertSynced(sync("src/GSJSET.cbl", projno, task, logger), "GSJSET");
 		assertEquals('C', session.setGet(failed.getSetid()).getExecstat());
 		assertTrue(logger.getLogs().contains("Cleanup of set " + failed.getSetid().trim() + " completed."), logger.getLogs());
+
+		session.logoff();
+		SyncResults refused = sync("src/GSJSET.cbl", projno, null, new SyncLogger());
+		assertFalse(refused.getResult().getMiddle());
+		assertTrue(refused.getResult().getRight().startsWith("Failure"), refused.getResult().getRight());
 	}
 
 	/**
