@@ -93,7 +93,7 @@ public class MessageBuilder {
 	
 	@Override
 	public String toString() {
-		return stringBuilder.toString();
+		return StringUtils.removeStart(stringBuilder.toString(), deliminator);
 	}
 
 }
