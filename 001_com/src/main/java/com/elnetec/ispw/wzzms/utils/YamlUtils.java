@@ -88,6 +88,7 @@ public class YamlUtils<T>
                 else {
                 	log.error(e.getMessage());
                 }
+                throw new RuntimeException(e);
             }
         }
     }
