@@ -33,7 +33,7 @@ public class DMXX implements Cloneable {
         System.err.println("extnclas: " + this.extnclas);
         System.err.println("dmxxlen: " + this.dmxxlen);
         System.err.println("dmxxdata_l: " + this.dmxxdata_l);
-        System.err.println("dmxxdata: " + asHex(this.dmxxdata));
+        System.err.println("dmxxdata: " + (this.dmxxdata == null ? "null" : asHex(this.dmxxdata)));
     }
 
     public String getExtnclas() {
