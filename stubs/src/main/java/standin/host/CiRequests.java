@@ -105,7 +105,7 @@ final class CiRequests
 	}
 
 	/**
-	 * Answers a complete request (its pieces, see PROTOCOL.md §3.3) with the reply fragments.
+	 * Answers a complete request (its pieces, as XmlUtils.splitCIXml cuts them) with the reply fragments.
 	 */
 	List<String> answer(List<String> pieces, String user)
 	{

@@ -1,4 +1,4 @@
-// Stand-in for the mainframe host program's CT server (member browse and save on the CT link), which this project cannot have: written from the client's requests and replies (PROTOCOL.md section 4).
+// Stand-in for the mainframe host program's CT server (member browse and save on the CT link), which this project cannot have: written from the client's requests and replies.
 package standin.host;
 
 import java.io.BufferedInputStream;

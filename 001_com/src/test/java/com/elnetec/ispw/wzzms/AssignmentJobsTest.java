@@ -37,7 +37,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 7–12: assignments, their tasks, texts, audit trail and work list, against the stand-in host.
+ * Assignments, their tasks, texts, audit trail and work list, against the stand-in host.
  */
 class AssignmentJobsTest
 {

@@ -46,7 +46,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 13–17: component versions, impacts, copybooks, task parts and loading a component into a
+ * Component versions, impacts, copybooks, task parts and loading a component into a
  * task, against the stand-in host.
  */
 class ComponentJobsTest

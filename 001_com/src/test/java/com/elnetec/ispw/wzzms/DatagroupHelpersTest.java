@@ -29,7 +29,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 38: data group converters, helpers and wrappers.
+ * Data group converters, helpers and wrappers.
  */
 class DatagroupHelpersTest
 {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 39: diagnostics switched by system properties.
+ * Diagnostics switched by system properties.
  */
 class DiagnosticsTest
 {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 37: error message lookup and display texts.
+ * Error message lookup and display texts.
  */
 class ErrorTextsTest
 {

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.host.StandInHost;
 
 /**
- * Jobs 18 and 19: browsing members to local files and saving local files to members over the CT
+ * Browsing members to local files and saving local files to members over the CT
  * link of the stand-in host.
  */
 class MemberTransferTest

@@ -51,7 +51,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 21–26: processing tasks through sets, task process state, fallback/transfer/delete/cleanup,
+ * Processing tasks through sets, task process state, fallback/transfer/delete/cleanup,
  * BPROCESS operations, sets and builds, against the stand-in host. Every test works on its own
  * assignment.
  */

@@ -27,7 +27,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4–6: reference data lists, where a type lives at a level, user administration.
+ * Reference data lists, where a type lives at a level, user administration.
  */
 class ReferenceDataJobsTest
 {

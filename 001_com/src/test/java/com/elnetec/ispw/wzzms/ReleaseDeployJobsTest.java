@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 27–30: releases, deploy requests, approvals and notifications, against the stand-in host.
+ * Releases, deploy requests, approvals and notifications, against the stand-in host.
  * Deploy request 1 and the approver of set S000001 are the host's only ones, so those tests work
  * on them (and put deploy request 1 back).
  */

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Error paths and message plumbing that jobs 1–3 rest on.
+ * Error paths and message plumbing that logon, server identity and raw requests rest on.
  */
 class SessionErrorPathsTest
 {

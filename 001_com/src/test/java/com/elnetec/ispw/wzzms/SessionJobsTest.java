@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1–3: log on and off, server identity and capability checks, raw data group requests.
+ * Log on and off, server identity and capability checks, raw data group requests.
  */
 class SessionJobsTest
 {

@@ -47,7 +47,7 @@ import standin.eclipse.EclipseRuntime;
 import standin.host.StandInHost;
 
 /**
- * Jobs 32, 33 and 20 (with job 19's GitToIspwUtils.saveUsingCT): files of a Git repository synchronised into the
+ * Files of a Git repository synchronised into the
  * stand-in host, one by one and as a whole commit, inside the Eclipse runtime.
  */
 class GitSyncJobsTest

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.eclipse.EclipseRuntime;
 
 /**
- * Job 34: queries of the local Git repository and the Eclipse workspace; job 39: a text resource read from the bundle.
+ * Queries of the local Git repository and the Eclipse workspace; a text resource read from the bundle.
  */
 class WorkspaceAndGitQueriesTest
 {

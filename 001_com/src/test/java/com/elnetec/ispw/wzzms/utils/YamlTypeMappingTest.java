@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 35: the ispwconfig.yml type mapping.
+ * The ispwconfig.yml type mapping.
  */
 class YamlTypeMappingTest
 {

@@ -30,7 +30,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 31: the promotion analysis report, built from the stand-in host's version audit (VERSCHK
+ * The promotion analysis report, built from the stand-in host's version audit (VERSCHK
  * LIST/LISTC) and missing-task analysis (VERSCHK ANALYSE/ANALYSEC).
  */
 class PromotionAnalysisTest

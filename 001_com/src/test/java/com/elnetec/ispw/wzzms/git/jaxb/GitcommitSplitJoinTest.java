@@ -9,7 +9,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 36 (the pure part): gitcommit XML split into CDATA blocks and joined back.
+ * Gitcommit XML split into CDATA blocks and joined back.
  */
 class GitcommitSplitJoinTest
 {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import standin.eclipse.EclipseRuntime;
 
 /**
- * Job 36: gitcommit XML parsed and generated, validated against the bundle's schema inside the Eclipse runtime.
+ * Gitcommit XML parsed and generated, validated against the bundle's schema inside the Eclipse runtime.
  */
 class GitcommitXmlProcessorTest
 {
