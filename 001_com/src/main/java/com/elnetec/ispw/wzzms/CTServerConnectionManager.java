@@ -153,7 +153,7 @@ public class CTServerConnectionManager {
 			executor = Executors.newSingleThreadScheduledExecutor();
 			// The first check runs 30 minutes after start, and each later check runs 30 minutes
 			// after the previous one finishes.
-			executor.scheduleWithFixedDelay(new ConnectionScheduler(this), 30, 30, TimeUnit.MINUTES);
+			executor.scheduleWithFixedDelay(new ConnectionScheduler(this), OLD_CONNECTION_THRESHOLD, OLD_CONNECTION_THRESHOLD, TimeUnit.MINUTES);
 			logger.info("CT Connection Scheduler started");
 		}
 	}

@@ -4030,11 +4030,11 @@ public boolean isSingleHCIConnectionSupported() {
 public static boolean checkIfServerDown(ERR e) {
 	if (e !=null) {
 		// both error code 1912 and 1915 indicate this situation
-		if ((String.valueOf(1912).equals(
+		if ((String.valueOf(BAD_CODE_SERVER_DOWN_1).equals(
 			e.getErrcode())
-			|| String.valueOf(1915).equals(
+			|| String.valueOf(BAD_CODE_SERVER_DOWN_2).equals(
 				e.getErrcode()))
-			&& "00000008".equals(e.getErrid()))
+			&& BAD_ID_SERVER_DOWN.equals(e.getErrid()))
 			return true;
 	} 
 	return false;
@@ -4975,7 +4975,7 @@ public boolean isLoginCancelledOrHostNotConnected() {
 			// XML of 255 characters or more is sent as several XMLS segments made by
 			// GitcommitXmlProcessor.split. Shorter XML goes in one segment. All segments precede
 			// the task datagroups.
-			if (xml.length() >= 255) {
+			if (xml.length() >= GitcommitXmlProcessor.BLOCK_SIZE) {
 				ArrayList<String> segments = GitcommitXmlProcessor.split(xml);
 				for (String segment : segments) {
 					XMLS xmls = new XMLS();
@@ -5562,7 +5562,7 @@ public boolean isLoginCancelledOrHostNotConnected() {
 	public String updateUserTagCes(String projno, String user, String tag, char action, char containerType) {
 		// The tag is right-padded to four characters. An empty tag becomes four spaces, so the
 		// split in assignmentUserManageCes still yields a second piece.
-		String paddingTag = StringUtils.rightPad(tag, 4);
+		String paddingTag = StringUtils.rightPad(tag, USER_TAG_LIMIT);
 		return assignmentUserManageCes(projno, new String[] { user + "|" + paddingTag }, action, containerType);
 	}
 

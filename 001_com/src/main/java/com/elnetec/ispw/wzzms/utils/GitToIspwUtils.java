@@ -1800,8 +1800,8 @@ public class GitToIspwUtils {
 			tasksStr = tasksStr.substring(0, tasksStr.length() - 2);
 		}
 
-		if (tasksStr.length() > 120) {
-			tasksStr = tasksStr.substring(0, 120) + "...";
+		if (tasksStr.length() > GitIspwConstants.STRING_CUTOFF) {
+			tasksStr = tasksStr.substring(0, GitIspwConstants.STRING_CUTOFF) + "...";
 		}
 
 		return tasksStr;
@@ -1861,7 +1861,7 @@ public class GitToIspwUtils {
 	public static void populateGhsiRepo(GHSI ghsi, String gitRepo) throws IspwException {
 		// Two 255-character chunks fit, so at most 510 characters are accepted. A 511-character
 		// URL gives three chunks and throws. An empty URL sets neither field.
-		List<String> tokens = blockSplit(255, gitRepo);
+		List<String> tokens = blockSplit(GitIspwConstants.GITREPO_BLOCK_SIZE, gitRepo);
 
 		if (tokens.size() <= 2) {
 			for (int i = 0; i < tokens.size(); i++) {
@@ -1883,7 +1883,7 @@ public class GitToIspwUtils {
 	 * @throws IspwException
 	 */
 	public static void populateGtliRepo(GTLI gtli, String gitRepo) throws IspwException {
-		List<String> tokens = blockSplit(255, gitRepo);
+		List<String> tokens = blockSplit(GitIspwConstants.GITREPO_BLOCK_SIZE, gitRepo);
 		if (tokens.size() <= 2) {
 			for (int i = 0; i < tokens.size(); i++) {
 				if (i == 0) {
