@@ -421,7 +421,7 @@ public class XmlUtils
 			IspwCommunication ispwCommunication = serverConnection.getIspwCommunication();
 			// Tracing is on only when a communication object exists and either debug logging is
 			// enabled or the trace IO level is at least 1.
-			isDebugEnabled = logger.isDebugEnabled() || (ispwCommunication != null && (ispwCommunication.getTraceIOLevel() >= 1));
+			isDebugEnabled = logger.isDebugEnabled() || (ispwCommunication != null && (ispwCommunication.getTraceIOLevel() >= AbstractSocketServices.TRACEIO_LEVEL_REQUESTS_RESPONSES));
 		}
 		return isDebugEnabled;
 	}

@@ -983,10 +983,10 @@ public abstract class AbstractSocketServices {
             segment = binaryFile.readDataFromFile();
             if (segment != null) {
                 sdw = new SDW();
-                sdw.setLength(segment.getDataSize() + 4);
-                byte segmentByte = 1;   // True - last portion of the file data.
+                sdw.setLength(segment.getDataSize() + SDW.SEGMENT_LENGTH);
+                byte segmentByte = SDW.SEGMENT_LAST;   // True - last portion of the file data.
                 if (segment.hasMoreData()) {
-                    segmentByte = 0;
+                    segmentByte = SDW.SEGMENT_NOT_LAST;
                 }
                 sdw.setSegment(segmentByte);
                 sdw.setZero((byte)0);
@@ -994,7 +994,7 @@ public abstract class AbstractSocketServices {
                 byte[] sdwBytes = sdw.toBytes();
                 byte[] buffer = new byte[sdw.getLength()];
                 System.arraycopy(sdwBytes, 0, buffer, 0, SDW.SEGMENT_LENGTH);
-                System.arraycopy(segment.getData(), 0, buffer, 4, segment.getDataSize());
+                System.arraycopy(segment.getData(), 0, buffer, SDW.SEGMENT_LENGTH, segment.getDataSize());
                 try {
                     dos.write(buffer);
                     dos.flush();
@@ -1034,10 +1034,10 @@ public abstract class AbstractSocketServices {
             segment = binaryFile.readDataFromFile();
             if (segment != null) {
                 sdw = new SDW();
-                sdw.setLength(segment.getDataSize() + 4);
-                byte segmentByte = 1;   // True - last portion of the file data.
+                sdw.setLength(segment.getDataSize() + SDW.SEGMENT_LENGTH);
+                byte segmentByte = SDW.SEGMENT_LAST;   // True - last portion of the file data.
                 if (segment.hasMoreData()) {
-                    segmentByte = 0;
+                    segmentByte = SDW.SEGMENT_NOT_LAST;
                 }
                 sdw.setSegment(segmentByte);
                 sdw.setZero((byte)0);
@@ -1045,7 +1045,7 @@ public abstract class AbstractSocketServices {
                 byte[] sdwBytes = sdw.toBytes();
                 byte[] buffer = new byte[sdw.getLength()];
                 System.arraycopy(sdwBytes, 0, buffer, 0, SDW.SEGMENT_LENGTH);
-                System.arraycopy(segment.getData(), 0, buffer, 4, segment.getDataSize());
+                System.arraycopy(segment.getData(), 0, buffer, SDW.SEGMENT_LENGTH, segment.getDataSize());
                 try {
                     dos.write(buffer);
                     dos.flush();
@@ -1086,10 +1086,10 @@ public abstract class AbstractSocketServices {
             segment = binaryFile.readDataFromFile();
             if (segment != null) {
                 sdw = new SDW();
-                sdw.setLength(segment.getDataSize() + 4);
-                byte segmentByte = 1;   // True - last portion of the file data.
+                sdw.setLength(segment.getDataSize() + SDW.SEGMENT_LENGTH);
+                byte segmentByte = SDW.SEGMENT_LAST;   // True - last portion of the file data.
                 if (segment.hasMoreData()) {
-                    segmentByte = 0;
+                    segmentByte = SDW.SEGMENT_NOT_LAST;
                 }
                 sdw.setSegment(segmentByte);
                 sdw.setZero((byte)0);
@@ -1097,7 +1097,7 @@ public abstract class AbstractSocketServices {
                 byte[] sdwBytes = sdw.toBytes();
                 byte[] buffer = new byte[sdw.getLength()];
                 System.arraycopy(sdwBytes, 0, buffer, 0, SDW.SEGMENT_LENGTH);
-                System.arraycopy(segment.getData(), 0, buffer, 4, segment.getDataSize());
+                System.arraycopy(segment.getData(), 0, buffer, SDW.SEGMENT_LENGTH, segment.getDataSize());
                 DataSetMetaData metadata = new DataSetMetaData().setBlockSize(ctqiExt.getBlocksize()).setCodePage(ctqiExt.getCodePage())
                         .setFormat(DataSetMetaData.RECORD_FORMAT.parseFormat(ctqiExt.getRecordFormat())).setRecordLength(ctqiExt.getRecordLength());
                 List<byte[]> dataList = new ArrayList<>();
@@ -1136,7 +1136,7 @@ public abstract class AbstractSocketServices {
         try {
             do {
                 byte[] sdwBytes = new byte[SDW.SEGMENT_LENGTH];
-                for (int ctr = 0; ctr < 4; ctr++) {
+                for (int ctr = 0; ctr < SDW.SEGMENT_LENGTH; ctr++) {
                     sdwBytes[ctr] = dis.readByte();
                 }
 

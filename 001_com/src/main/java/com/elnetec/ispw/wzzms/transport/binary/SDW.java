@@ -63,7 +63,7 @@ public class SDW
 
     public byte[] toBytes()
     {
-        byte[] bytes = new byte[4];
+        byte[] bytes = new byte[SEGMENT_LENGTH];
         ByteBuffer bb = ByteBuffer.allocate(2);
         bb.putShort((short) this.segmentLength);
         bb.position(0);
@@ -79,7 +79,7 @@ public class SDW
      */
     public int getDataLength()
     {
-        int dataLength = getLength() - 4;
+        int dataLength = getLength() - SEGMENT_LENGTH;
         if (dataLength < 0)
         {
             // length smaller than the descriptor itself
