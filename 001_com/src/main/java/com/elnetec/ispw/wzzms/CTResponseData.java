@@ -221,9 +221,7 @@ public class CTResponseData {
 	 * @return true if the fast binary flag is present
 	 */
 	public boolean isFastBinary() {
-		boolean isFastBinary = false;
 		// Only the key's presence matters. An empty bintran value still counts as fast binary.
-		isFastBinary = doesReponseContainKey(DATA_FASTBIN);
-		return isFastBinary;
+		return doesReponseContainKey(DATA_FASTBIN);
 	}
 }

@@ -17,8 +17,8 @@ public class IspwActionException extends IspwException {
 	}
 
 	public IspwActionException(SyncResults syncResults) {
-		// The message is the right side of the result. It must be a String, or the cast throws.
-		super((String)syncResults.getResult().getRight());
+		// The message is the right side of the result.
+		super(syncResults.getResult().getRight());
 		this.syncResults = syncResults;
 	}
 	

@@ -261,8 +261,7 @@ public class ServerConnection
 	public String readFinalSocketConnection() throws IspwException
 	{
 		// The socket service is never null after construction, so no check is made here.
-		String ispwResponse = socketService.readSocket(true, false, null);
-		return ispwResponse;
+		return socketService.readSocket(true, false, null);
 	}
 	
 	/**

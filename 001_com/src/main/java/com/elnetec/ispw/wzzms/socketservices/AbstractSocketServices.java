@@ -787,8 +787,7 @@ public abstract class AbstractSocketServices {
     public static String getLocalHostAddress() {
         try {
             InetAddress in = InetAddress.getLocalHost();
-            String localhost = (in.getHostAddress());
-            return localhost;
+            return in.getHostAddress();
         } catch (Exception ex) {
             return "127.0.0.1";
         }

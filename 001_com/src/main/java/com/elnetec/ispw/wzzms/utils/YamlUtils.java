@@ -36,7 +36,7 @@ public class YamlUtils<T>
     public T load(String s, Class<T> type)
     {
         Yaml yaml = new Yaml();
-        return (T) yaml.loadAs(s, type);
+        return yaml.loadAs(s, type);
     }
 
     public IspwRoot load(String s)

@@ -247,7 +247,7 @@ public class PromotionAnalysisUtils {
 						//of the assignment. We still have to create it though because it could have a version conflict.
 						ArrayList<byte[]> taskId = new ArrayList<>();
 						taskId.add(tar.getTaskid());
-						List<TSNR> tsnrs = session.getTasks((List) taskId);
+						List<TSNR> tsnrs = session.getTasks(taskId);
 						
 						if (!tsnrs.isEmpty()) {
 							tslr = WzzmsDatagroupUtils.createTslrFromTsnr(tsnrs.get(0));
