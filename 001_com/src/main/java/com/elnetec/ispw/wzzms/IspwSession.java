@@ -2498,24 +2498,24 @@ public class IspwSession
     
     public boolean cleanup(TSLR tslr) throws IspwException
     {
-    	TSEI tsce = new TSEI();
-    	tsce.setProjno(tslr.getProjno());
-    	tsce.setCmpnid(tslr.getCmpnid());
-    	tsce.setApplid(tslr.getApplid());
-    	tsce.setSubappl(tslr.getSubappl());
-    	tsce.setMtype(tslr.getMtype());
-    	tsce.setMname(tslr.getMname());
-    	tsce.setTaskid(tslr.getTaskid());
-    	tsce.setStrmname(tslr.getStrmname());
-    	tsce.setNewuser(tslr.getNewuser());
-    	tsce.setNewpopt(tslr.getNewpopt());
-    	tsce.setMembenv(tslr.getMembenv());
+    	TSEI tsei = new TSEI();
+    	tsei.setProjno(tslr.getProjno());
+    	tsei.setCmpnid(tslr.getCmpnid());
+    	tsei.setApplid(tslr.getApplid());
+    	tsei.setSubappl(tslr.getSubappl());
+    	tsei.setMtype(tslr.getMtype());
+    	tsei.setMname(tslr.getMname());
+    	tsei.setTaskid(tslr.getTaskid());
+    	tsei.setStrmname(tslr.getStrmname());
+    	tsei.setNewuser(tslr.getNewuser());
+    	tsei.setNewpopt(tslr.getNewpopt());
+    	tsei.setMembenv(tslr.getMembenv());
     	// The end request reuses the task's identifying fields from the TSLR, with operation code
     	// 'C'.
-    	tsce.setOpnblue('C');
+    	tsei.setOpnblue('C');
 
     	TSEC tsec = new TSEC();
-    	taskEndProc(tsce, tsec);
+    	taskEndProc(tsei, tsec);
     	// Always true. A failure is reported only by an exception thrown from taskEndProc.
     	return true;
     }
