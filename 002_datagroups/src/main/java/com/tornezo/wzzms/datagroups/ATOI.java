@@ -172,7 +172,7 @@ public class ATOI implements Cloneable {
     private String byteAToHex(byte[] bs) {
         String s = new String();
         for (int i = 0; i < bs.length; i++) {
-            String t = Integer.toHexString((int)bs[i] & 0xFF);
+            String t = Integer.toHexString(bs[i] & 0xFF);
             s = s.concat(t.length() < 2 ? "0" + t : t);
         }
         return s.toUpperCase();

@@ -13,7 +13,7 @@ public class CVBI implements Cloneable {
 	private String mname=" ";
 	private String clvl=" ";	  
 	private char histflag=' ';
-    private byte[] taskid={(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0};
+    private byte[] taskid={0,0,0,0,0,0,0};
     private long cdlnid=0;
     
 	public CVBI(){

@@ -12,10 +12,10 @@ public class CVLI implements Cloneable {
 	private String mname=" ";
 	private String slvl=" ";
 	private String blvl=" ";
-	private byte[] cmpnid={(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0};
+	private byte[] cmpnid={0,0,0,0,0,0,0};
     private char histflag=' ';
     private String strmname=" ";
-    private byte[] ocmpnid={(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0,(byte)0};
+    private byte[] ocmpnid={0,0,0,0,0,0,0};
     private String crelpath=" ";
     
 	public CVLI(){

@@ -77,10 +77,10 @@ public class DMXX implements Cloneable {
         for (int i = 0; i < length; i++) {
             // Masking with 0xff maps negative bytes to 128..255. A leading zero keeps two digits
             // per byte, e.g. {0x0A, (byte)0xFF} gives "0AFF".
-            if (((int) bytes[i] & 0xff) < 0x10)
+            if ((bytes[i] & 0xff) < 0x10)
                 strbuf.append("0");
 
-            strbuf.append(Integer.toHexString((int) bytes[i] & 0xff));
+            strbuf.append(Integer.toHexString(bytes[i] & 0xff));
             if (i % 16 == 15) {
                 strbuf.append("\n");
             }

@@ -65,7 +65,7 @@ public class TAI implements Cloneable {
 		for (int i=0;i<byteA.length;i++) {
 			// The 0xFF mask stops sign extension, so byte -1 gives "ff", not "ffffffff". One-digit
 			// results get a leading "0", so 10 gives "0a" and then "0A".
-			hexV=Integer.toHexString((int)byteA[i]&0xFF);
+			hexV=Integer.toHexString(byteA[i]&0xFF);
 			out=out.concat(hexV.length()<2?"0"+hexV:hexV);
 		}
 		return out.toUpperCase();

@@ -120,7 +120,7 @@ public class TAR implements Cloneable {
 		for (int i=0;i<byteA.length;i++) {
 			// The 0xFF mask keeps negative bytes in 0..255, so byte -16 gives "f0", not
 			// "fffffff0".
-			hexV=Integer.toHexString((int)byteA[i]&0xFF);
+			hexV=Integer.toHexString(byteA[i]&0xFF);
 			out=out.concat(hexV.length()<2?"0"+hexV:hexV);
 		}
 		return out.toUpperCase();

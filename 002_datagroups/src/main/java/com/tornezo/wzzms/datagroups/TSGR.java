@@ -132,8 +132,7 @@ public class  TSGR implements Cloneable{
 	 * declared CloneNotSupportedException here, since this class implements Cloneable.
 	 */
 	public Object clone() throws CloneNotSupportedException {
-        Object objClone=super.clone();
-        return objClone;
+        return super.clone();
     }
 
 	/**

@@ -53,7 +53,7 @@ public class VCI implements Cloneable {
 		for (int index = 0; index < bytes.length; index++) {
 			// Without the mask a negative byte sign-extends: (byte)0xC3 would print as eight hex
 			// digits instead of "c3".
-			int j = ((int) bytes[index]) & 0xff;
+			int j = bytes[index] & 0xff;
 			String value = Integer.toHexString(j);
 			strValue = strValue.concat(value.length() < 2 ? "0" + value : value);
 		}

@@ -376,7 +376,7 @@ public class VCR implements Cloneable {
 		for (int index = 0; index < bytes.length; index++) {
 			// The 0xff mask keeps each value in 0 to 255, so negative bytes do not sign-extend
 			// into eight hex digits.
-			int j = ((int) bytes[index]) & 0xff;
+			int j = bytes[index] & 0xff;
 			String value = Integer.toHexString(j);
 			// toHexString drops the leading zero, so 10 gives "a". Padding it to "0a" keeps every
 			// byte exactly two characters wide, so positions in the string line up with bytes.

@@ -67,7 +67,7 @@ public class WCT2 implements Cloneable {
 		String strValue = new String();
 		//Two hex digits per byte
 		for (int index = 0; index < bytes.length; index++) {
-			int j = ((int) bytes[index]) & 0xff;
+			int j = bytes[index] & 0xff;
 			String value = Integer.toHexString(j);
 			strValue = strValue.concat(value.length() < 2 ? "0" + value : value);
 		}

@@ -32,9 +32,7 @@ public class WQI implements Cloneable {
 	 * shallow copy; sharing the String fields is harmless since strings are immutable.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	/**
 	 * values are stored exactly as passed, nulls included, with no length or content check.

@@ -14,9 +14,7 @@ public class WQR implements Cloneable {
 	 * shallow copy; with only a primitive field the copy shares nothing with the original.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	public WQR(
 		long wqpstat) {

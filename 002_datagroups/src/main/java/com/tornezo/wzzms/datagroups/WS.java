@@ -23,9 +23,7 @@ public class WS implements Cloneable {
 	 * shallow copy; all fields are immutable strings or a char, so no mutable state is shared.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	/**
 	 * storstat is stored as given; nothing here limits it to 'I', 'A' or ' '.

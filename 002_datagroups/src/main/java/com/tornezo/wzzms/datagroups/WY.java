@@ -28,9 +28,7 @@ public class WY implements Cloneable {
 	 * shallow copy; every field is immutable or primitive.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	/**
 	 * no range checks; pycmprss is kept even outside 0..100 and maxvers even when negative.

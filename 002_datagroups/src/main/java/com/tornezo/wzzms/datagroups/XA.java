@@ -31,9 +31,7 @@ public class XA implements Cloneable {
 	 * shallow copy; every field is immutable or primitive.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	/**
 	 * no validation; xatrdlen is not compared with any data length here.

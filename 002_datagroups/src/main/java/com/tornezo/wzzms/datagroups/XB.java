@@ -16,9 +16,7 @@ public class XB implements Cloneable {
 	 * shallow copy; only immutable strings are shared.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	/**
 	 * stored as passed, nulls included.

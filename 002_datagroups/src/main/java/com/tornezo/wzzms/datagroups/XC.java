@@ -25,9 +25,7 @@ public class XC implements Cloneable {
 	 * shallow copy; every field is immutable or primitive.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	/**
 	 * no checks; blank or repeated extnid values are stored as given.

@@ -32,9 +32,7 @@ public class XD implements Cloneable {
 	 * in the other.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	public XD(
 		String baseclas,

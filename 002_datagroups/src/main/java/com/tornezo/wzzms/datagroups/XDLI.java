@@ -18,9 +18,7 @@ public class XDLI implements Cloneable {
 	 * shallow copy; no mutable state is shared.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	/**
 	 * stored as given; nothing here restricts xdclstat to 'A', ' ' or 'I'.

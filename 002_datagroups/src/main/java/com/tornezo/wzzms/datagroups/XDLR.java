@@ -18,9 +18,7 @@ public class XDLR implements Cloneable {
 	 * shallow copy; only immutable strings and a char are copied.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	/**
 	 * stored as given; xdclstat is not checked against 'A', ' ' or 'I'.

@@ -11,9 +11,7 @@ public class XMLS implements Cloneable {
 		xmlseg = " ";
 	}
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	public XMLS(
 		String xmlseg) {

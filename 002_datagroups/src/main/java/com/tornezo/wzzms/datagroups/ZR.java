@@ -22,9 +22,7 @@ public class ZR implements Cloneable {
 	 * shallow copy; no mutable state is shared.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-    	Object obj;
-    	obj = super.clone();
-		return obj;
+		return super.clone();
 	}
 	/**
 	 * stored as given; convopt is not checked here.
