@@ -76,15 +76,15 @@ public class CMT implements Cloneable {
 	}
 	/** Formats the bytes as an upper-case hex string, two digits per byte. */
 	private String byteAToHex(byte[] bs) {
-		String decString = new String();
+		String hex = new String();
 		String tmp;
 		for (int i = 0; i < bs.length; i++) {
 			// The 0xFF mask stops sign extension, so byte 0xFA gives "fa" rather than "fffffffa".
 			tmp = Integer.toHexString((bs[i] & 0xFF));
 			// Pads single digits, so 0x05 becomes "05" and the result is always twice as long as
 			// the array.
-			decString = decString.concat(tmp.length() < 2 ? "0" + tmp : tmp);
+			hex = hex.concat(tmp.length() < 2 ? "0" + tmp : tmp);
 		}
-		return decString.toUpperCase();
+		return hex.toUpperCase();
 	}
 }

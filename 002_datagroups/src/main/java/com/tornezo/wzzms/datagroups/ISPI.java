@@ -219,7 +219,6 @@ public class ISPI implements Cloneable {
             ret = ret.concat(tmp);
         }
         // Upper-cases the whole string once, after the loop.
-        ret = ret.toUpperCase();
-        return (ret);
+        return ret.toUpperCase();
     }
 }

@@ -276,17 +276,17 @@ public class STLR implements Cloneable {
 	// byte-array to hex-string method(s)
 	private String byteAToHex(byte[] b)
  	{
- 		String tmp = new String();
+ 		String ret = new String();
  		for (int i = 0; i < b.length; i++) {
  			// Masking with 0xff stops sign extension of negative bytes: -1 becomes 255 and gives
  			// "ff", not "ffffffff".
  			String byteHEX = Integer.toHexString(b[i] & 0xff);
  			// Pads to two digits so each byte takes exactly two characters, e.g. 10 gives "a" and
  			// then "0a". Seven bytes give 14 characters.
- 			tmp = tmp.concat(byteHEX.length() < 2 ? "0" + byteHEX : byteHEX);
+ 			ret = ret.concat(byteHEX.length() < 2 ? "0" + byteHEX : byteHEX);
 		}
  		// An empty array yields "". The result is upper case, so 10 ends as "0A".
- 		return tmp.toUpperCase();
+ 		return ret.toUpperCase();
  	}
 
 }

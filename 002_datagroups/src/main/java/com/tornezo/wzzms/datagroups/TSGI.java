@@ -261,9 +261,9 @@ public class TSGI implements Cloneable {
 	        for (int i = 0; i < bytes.length; i++) {
 	            // Masking with 0xFF stops sign extension, so byte -1 becomes 255 and gives "ff",
 	            // not "ffffffff".
-	            String j = Integer.toHexString(0xFF & bytes[i]);
+	            String hex = Integer.toHexString(0xFF & bytes[i]);
 	            // Pads single digits, so 0x0A gives "0a", and {0x0A, 0xFF} ends up as "0AFF".
-	            res = res.concat(j.length() < 2 ? "0" + j : j);
+	            res = res.concat(hex.length() < 2 ? "0" + hex : hex);
 	        }
 	        return res.toUpperCase();
 	    }

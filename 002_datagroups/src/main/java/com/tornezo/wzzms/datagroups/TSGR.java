@@ -757,11 +757,11 @@ public class  TSGR implements Cloneable{
 		for (int i=0;i<b.length;i++){
 			// The mask turns the signed byte into 0..255. Without it (byte)0xFF is -1 and prints
 			// as "ffffffff" instead of "ff".
-			String sde = Integer.toHexString(b[i]&0xff);
+			String hex = Integer.toHexString(b[i]&0xff);
 			// toHexString drops leading zeros, so 0x0A arrives as "a" and is padded to "0a" to
 			// keep every byte two digits wide.
-			if (sde.length()<2) sde = "0"+sde;
-			ret = ret.concat(sde);
+			if (hex.length()<2) hex = "0"+hex;
+			ret = ret.concat(hex);
 		}
 		return ret.toUpperCase();
 	}
