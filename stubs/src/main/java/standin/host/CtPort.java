@@ -370,7 +370,7 @@ final class CtPort
 			int length = in.readUnsignedShort();
 			last = in.readUnsignedByte();
 			in.readUnsignedByte();
-			data.write(readBytes(Math.max(0, length - 4)));
+			data.write(readBytes(Math.max(0, length - DESCRIPTOR_LENGTH)));
 		}
 		return data.toByteArray();
 	}
@@ -582,7 +582,7 @@ final class CtPort
 		{
 			int size = Math.min(SEGMENT_SIZE, content.length - offset);
 			boolean last = offset + size >= content.length;
-			out.writeShort(size + 4);
+			out.writeShort(size + DESCRIPTOR_LENGTH);
 			out.writeByte(last ? 1 : 0);
 			out.writeByte(0);
 			out.write(content, offset, size);

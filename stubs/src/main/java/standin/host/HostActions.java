@@ -12,7 +12,6 @@ import static standin.host.Groups.notFound;
 import static standin.host.Groups.stamp;
 import static standin.host.Groups.time;
 import static standin.host.Groups.view;
-import static standin.host.Groups.views;
 
 import java.util.ArrayList;
 import java.util.HashSet;

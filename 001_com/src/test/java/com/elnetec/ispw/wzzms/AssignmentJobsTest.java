@@ -99,7 +99,7 @@ class AssignmentJobsTest
 	@Test
 	void createsReadsAndUpdatesAnAssignment() throws Exception
 	{
-		String desc = "AJT job 8 assignment";
+		String desc = "AJT assignment";
 		String projno = GitToIspwUtils.createAssignment(session, "PLAY", "PLAY", null, desc, "DEV1", "jdoe", false);
 		ASG asg = session.assignmentGet(projno);
 		assertEquals(desc, asg.getDesc().trim());
@@ -107,10 +107,10 @@ class AssignmentJobsTest
 		assertEquals("DEV1", asg.getDfltlvl().trim());
 		assertEquals(projno, GitToIspwUtils.findAssignmentCnlr(session, "PLAY", "PLAY", desc).getProjno().trim());
 
-		asg.setDesc("AJT job 8 renamed");
+		asg.setDesc("AJT renamed");
 		ASM asm = session.assignmentModify(WzzmsUtils.createASMFromASG(asg, asg.getCntrstat()));
 		assertEquals(projno, asm.getProjno().trim());
-		assertEquals("AJT job 8 renamed", session.assignmentGet(projno).getDesc().trim());
+		assertEquals("AJT renamed", session.assignmentGet(projno).getDesc().trim());
 
 		assertNull(session.assignmentUserManageCes(projno, new String[] { "ASMITH" }, 'a', 'A'));
 		assertNull(session.updateUserTagCes(projno, "ASMITH", "LEAD", 'm', 'A'));
@@ -158,7 +158,7 @@ class AssignmentJobsTest
 		assertThrows(IspwException.class,
 				() -> GitToIspwUtils.createAssignment(session, "PLAY", "NOAPP", null, "AJT bad", "DEV1", "jdoe", false));
 
-		String projno = newAssignment("AJT job 8 users");
+		String projno = newAssignment("AJT users");
 		assertNull(session.assignmentUserManageCes(projno, new String[] { null, "ASMITH" }, 'a', 'A'));
 		String twice = session.assignmentUserManageCes(projno, new String[] { "ASMITH", "QAAPPR" }, 'a', 'A');
 		assertTrue(twice.startsWith(" > User already in container"), twice);
@@ -169,7 +169,7 @@ class AssignmentJobsTest
 	@Test
 	void addsATaskToAnAssignment() throws Exception
 	{
-		String projno = newAssignment("AJT job 9");
+		String projno = newAssignment("AJT task add");
 		CVE1 cve1 = new CVE1();
 		TSA added = session.assignmentTaskAdd(newTsa(projno, "AJTPGM9"), cve1);
 		assertFalse(isZero(added.getTaskid()));
@@ -184,7 +184,7 @@ class AssignmentJobsTest
 	@Test
 	void readsAndUpdatesTaskAndComponentTextsAndVstorKey() throws Exception
 	{
-		String projno = newAssignment("AJT job 10");
+		String projno = newAssignment("AJT texts");
 		TSA task = session.assignmentTaskAdd(newTsa(projno, "AJTPGM10"));
 
 		TST tst = new TST();
@@ -238,7 +238,7 @@ class AssignmentJobsTest
 	@Test
 	void activeWorkListDropsInactiveTasks() throws Exception
 	{
-		String projno = newAssignment("AJT job 12", "HRS");
+		String projno = newAssignment("AJT work list", "HRS");
 		TSA active = newTsa(projno, "AJTPGM12");
 		active.setApplid("HRS");
 		active.setStrmname("HRS");

@@ -202,7 +202,7 @@ class ComponentJobsTest
 	@Test
 	void loadsAComponentIntoATask() throws Exception
 	{
-		String projno = GitToIspwUtils.createAssignment(session, "PLAY", "PLAY", null, "CJT job 17", "DEV1", HostSupport.USER, false);
+		String projno = GitToIspwUtils.createAssignment(session, "PLAY", "PLAY", null, "CJT load", "DEV1", HostSupport.USER, false);
 		IspwType cobol = new IspwType("COB", "cbl");
 		cobol.setSql("yes");
 		TSI tsi = new TSI();

@@ -127,7 +127,7 @@ class MemberTransferTest
 			lines.add(String.format("      * line %04d of a member too long for one message <&>", i));
 		}
 		Path file = Files.writeString(dir.resolve("MTTTXT.cbl"), String.join(NL, lines));
-		assertTrue(Files.size(file) > 30720);
+		assertTrue(Files.size(file) > XmlUtils.CT_XML_SIZE);
 
 		CTQR saved = save(ticket, saveRequest("SAVE1", 'T', ticket, file));
 		assertFalse(saved.getVstorkey().isBlank());

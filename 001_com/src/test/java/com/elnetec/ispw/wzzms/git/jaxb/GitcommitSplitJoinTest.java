@@ -20,8 +20,8 @@ class GitcommitSplitJoinTest
 		ArrayList<String> parts = GitcommitXmlProcessor.split(xml);
 
 		assertEquals(3, parts.size());
-		assertEquals("<![CDATA[" + xml.substring(0, 255) + "]]>", parts.get(0));
-		assertEquals("<![CDATA[" + xml.substring(510) + "]]>", parts.get(2));
+		assertEquals("<![CDATA[" + xml.substring(0, GitcommitXmlProcessor.BLOCK_SIZE) + "]]>", parts.get(0));
+		assertEquals("<![CDATA[" + xml.substring(2 * GitcommitXmlProcessor.BLOCK_SIZE) + "]]>", parts.get(2));
 		assertEquals(xml, GitcommitXmlProcessor.join(parts));
 	}
 

@@ -155,7 +155,7 @@ public class DataSetMetaData
 		{
 			if (name.chars().allMatch(Character::isDigit))
 			{
-				name = String.format("Cp%03d", Integer.valueOf(Integer.parseInt(name)));
+				name = String.format("Cp%03d", Integer.parseInt(name));
 			}
 			return Charset.isSupported(name) ? Charset.forName(name) : null;
 		}
