@@ -679,60 +679,10 @@ public abstract class AbstractSocketServices {
             // single quotes or double quotes around the password.  The XML might 
             // be sent with either one, so we have to check for both if the "password=" string is used.
             //  The XML value can be either lowercase or uppercase
-            xml = logXml;
+            xml = maskQuotedPasswords(logXml, passwordLowerCase, passwordReplacementString);
+            xml = maskQuotedPasswords(xml, passwordUpperCase, passwordReplacementString);
+            logXml = xml;
             int searchFrom = 0;
-            while (xml.indexOf(passwordLowerCase, searchFrom) != -1) {
-                //
-                // Find the opening password tag.
-                //
-                int startPassword = xml.indexOf(passwordLowerCase, searchFrom);
-
-                //
-                // Find the closing password tag / delimiting character.
-                //
-                int enclosingStart = startPassword + passwordLowerCase.length();
-                String enclosingCharacter = xml.substring(enclosingStart, enclosingStart + 1);
-                int enclosingEnd = xml.indexOf(enclosingCharacter, enclosingStart + 2);
-
-                if (enclosingEnd != -1) {
-                    logXml = xml.substring(0, enclosingStart + 1);     //Include opening quote character (single or double)
-                    logXml = logXml + passwordReplacementString;
-                    logXml = logXml + xml.substring(enclosingEnd);     //Include closing quote character
-                    searchFrom = enclosingStart + passwordReplacementString.length() + 2;
-                    xml = logXml;
-                }
-                else {
-                    logXml = xml;
-                    searchFrom = xml.length();
-                }
-            }
-            searchFrom = 0;
-            while (xml.indexOf(passwordUpperCase, searchFrom) != -1) {
-                //
-                // Find the opening password tag.
-                //
-                int startPassword = xml.indexOf(passwordUpperCase, searchFrom);
-
-                //
-                // Find the closing password tag / delimiting character.
-                //
-                int enclosingStart = startPassword + passwordUpperCase.length();
-                String enclosingCharacter = xml.substring(enclosingStart, enclosingStart + 1);
-                int enclosingEnd = xml.indexOf(enclosingCharacter, enclosingStart + 2);
-
-                if (enclosingEnd != -1) {
-                    logXml = xml.substring(0, enclosingStart + 1);     //Include opening quote character (single or double)
-                    logXml = logXml + passwordReplacementString;
-                    logXml = logXml + xml.substring(enclosingEnd);     //Include closing quote character
-                    searchFrom = enclosingStart + passwordReplacementString.length() + 2;
-                    xml = logXml;
-                }
-                else {
-                    logXml = xml;
-                    searchFrom = xml.length();
-                }
-            }
-            searchFrom = 0;
             while (xml.indexOf(passwordTag, searchFrom) != -1) {
 
                 //
@@ -767,6 +717,37 @@ public abstract class AbstractSocketServices {
                 logger.info(message + " " + PrettyXml.format(logXml));
             }
         }
+    }
+
+    /**
+     * Replaces each password that follows key, between its quote characters (single or double),
+     * with replacement.
+     */
+    private static String maskQuotedPasswords(String xml, String key, String replacement)
+    {
+        int searchFrom = 0;
+        while (xml.indexOf(key, searchFrom) != -1) {
+            //
+            // Find the opening password tag.
+            //
+            int startPassword = xml.indexOf(key, searchFrom);
+
+            //
+            // Find the closing password tag / delimiting character.
+            //
+            int enclosingStart = startPassword + key.length();
+            String enclosingCharacter = xml.substring(enclosingStart, enclosingStart + 1);
+            int enclosingEnd = xml.indexOf(enclosingCharacter, enclosingStart + 2);
+
+            if (enclosingEnd == -1) {
+                break;
+            }
+            xml = xml.substring(0, enclosingStart + 1)     //Include opening quote character (single or double)
+                    + replacement
+                    + xml.substring(enclosingEnd);     //Include closing quote character
+            searchFrom = enclosingStart + replacement.length() + 2;
+        }
+        return xml;
     }
 
     /**
@@ -843,9 +824,7 @@ public abstract class AbstractSocketServices {
                         while ((numCharsRead = bReader.read(charArray, 0, charArray.length)) != -1) {
                             builder.append(charArray, 0, numCharsRead);
                         }
-                        String separator = NEW_LINE_STRING;
-
-                        int numberOfMatches = StringUtils.countMatches(builder.toString(), separator);
+                        int numberOfMatches = StringUtils.countMatches(builder.toString(), NEW_LINE_STRING);
                         int numberOfLines = numberOfMatches + 1; // take care of last line
 
                         int end = builder.indexOf(NEW_LINE_STRING);
