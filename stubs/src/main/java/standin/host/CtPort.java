@@ -624,14 +624,12 @@ final class CtPort
 	}
 
 	/**
-	 * A TLS listener: a self-signed certificate made now by the JDK's keytool in a temporary PKCS12
-	 * keystore, and a server socket that speaks the protocol (a version such as TLSv1.2 is the only
-	 * one enabled).
+	 * A TLS listener: a self-signed certificate made now by the JDK's keytool in that new PKCS12
+	 * keystore (password standin; a client may take it as its trust store), and a server socket that
+	 * speaks the protocol (a version such as TLSv1.2 is the only one enabled).
 	 */
-	static ServerSocket tlsServerSocket(int port, InetAddress address, String protocol) throws IOException
+	static ServerSocket tlsServerSocket(int port, InetAddress address, String protocol, Path keystore) throws IOException
 	{
-		Path directory = Files.createTempDirectory("standin-ct");
-		Path keystore = directory.resolve("ct.p12");
 		char[] password = "standin".toCharArray();
 		try
 		{
@@ -672,11 +670,6 @@ final class CtPort
 		{
 			Thread.currentThread().interrupt();
 			throw new IOException("keytool interrupted", e);
-		}
-		finally
-		{
-			Files.deleteIfExists(keystore);
-			Files.deleteIfExists(directory);
 		}
 	}
 }

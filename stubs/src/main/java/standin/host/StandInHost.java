@@ -36,6 +36,7 @@ public final class StandInHost implements Closeable
 	private final List<Socket> sockets = Collections.synchronizedList(new ArrayList<>());
 	private ServerSocket hciServer;
 	private ServerSocket ctServer;
+	private Path ctKeystore;
 	private volatile boolean closed;
 
 	/**
@@ -84,6 +85,10 @@ public final class StandInHost implements Closeable
 		}
 		StandInHost host = start(hciPort, ctPort, Files.exists(dataFile) ? dataFile : null, ctProtocol);
 		System.out.println("Stand-in host listening on HCI port " + host.getHciPort() + ", CT port " + host.getCtPort());
+		if (host.getCtKeystore() != null)
+		{
+			System.out.println("CT certificate in " + host.getCtKeystore() + " (PKCS12, password standin)");
+		}
 		Thread.currentThread().join();
 	}
 
@@ -111,7 +116,15 @@ public final class StandInHost implements Closeable
 		boolean tls = ctProtocol != null && !ctProtocol.trim().isEmpty() && !ctProtocol.trim().equalsIgnoreCase("None");
 		InetAddress localhost = InetAddress.getByName("127.0.0.1");
 		host.hciServer = new ServerSocket(hciPort, 50, localhost);
-		host.ctServer = tls ? CtPort.tlsServerSocket(ctPort, localhost, ctProtocol.trim()) : new ServerSocket(ctPort, 50, localhost);
+		if (tls)
+		{
+			Path directory = Files.createTempDirectory("standin-ct");
+			directory.toFile().deleteOnExit();
+			host.ctKeystore = directory.resolve("ct.p12");
+			host.ctKeystore.toFile().deleteOnExit();
+		}
+		host.ctServer = tls ? CtPort.tlsServerSocket(ctPort, localhost, ctProtocol.trim(), host.ctKeystore)
+				: new ServerSocket(ctPort, 50, localhost);
 		host.store.setCtPort(host.ctServer.getLocalPort());
 		host.store.setCtProtocol(tls ? ctProtocol.trim() : "None");
 		host.acceptLoop(host.hciServer, host::serveHci, "hci");
@@ -127,6 +140,15 @@ public final class StandInHost implements Closeable
 	public int getCtPort()
 	{
 		return ctServer.getLocalPort();
+	}
+
+	/**
+	 * The PKCS12 keystore (password standin) that holds the TLS CT port's certificate, or null when
+	 * the CT port is plain.
+	 */
+	public Path getCtKeystore()
+	{
+		return ctKeystore;
 	}
 
 	/**

@@ -204,6 +204,10 @@ class MemberTransferTest
 				SV sv = (SV) tlsSession.serverList(new SV()).get(0);
 				assertEquals("TLSv1.2", sv.getSrvrtls().trim());
 				Path file = dir.resolve("PLAYPGM1.cbl");
+				assertThrows(IspwException.class, () -> tlsSession.transportRequestN(browseRequest("PDS", "WZZ.PLAY.DEV1.COB", "PLAYPGM1",
+						file, 'T'), sv.getSrvraddr().trim(), sv.getSrvrsock(), sv.getSrvrtls()), "a certificate not in the trust store");
+				System.setProperty("javax.net.ssl.trustStore", tlsHost.getCtKeystore().toString());
+				System.setProperty("javax.net.ssl.trustStorePassword", "standin");
 				CTQR ctqr = tlsSession.transportRequestN(browseRequest("PDS", "WZZ.PLAY.DEV1.COB", "PLAYPGM1", file, 'T'),
 						sv.getSrvraddr().trim(), sv.getSrvrsock(), sv.getSrvrtls());
 				assertEquals(PLAYPGM1, Files.readString(file));
@@ -211,6 +215,8 @@ class MemberTransferTest
 			}
 			finally
 			{
+				System.clearProperty("javax.net.ssl.trustStore");
+				System.clearProperty("javax.net.ssl.trustStorePassword");
 				tlsSession.logoff();
 			}
 		}

@@ -38,6 +38,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyManagementException;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -219,7 +220,7 @@ public abstract class AbstractSocketServices {
                         host, port);
                 logger.error(msg);
             }
-        } catch (NoSuchAlgorithmException | KeyManagementException | IOException e) {
+        } catch (NoSuchAlgorithmException | KeyManagementException | KeyStoreException | IOException e) {
             logger.error(e.getMessage(), e);
             throwSocketException("open", SECURE_SOCKET_ERROR, e.getMessage());
         }
